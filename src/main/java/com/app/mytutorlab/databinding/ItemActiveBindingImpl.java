@@ -1,0 +1,165 @@
+package com.app.mytutorlab.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.mytutorlab.R;
+
+/**
+ * Binds one SessionsList to an active-session row. Only the picture, course, status and name views
+ * receive values; the id-only views are just exposed as fields.
+ */
+public class ItemActiveBindingImpl extends ItemActiveBinding {
+
+	@Nullable
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
+	@Nullable
+	private static final SparseIntArray sViewsWithIds;
+	static {
+		sIncludes = null;
+		// Views found by id take binding slots 5 to 10. Slots 0 to 4 are located through their
+		// layout tags instead.
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.notificationPinkIcon, 5);
+		sViewsWithIds.put(R.id.llDescription, 6);
+		sViewsWithIds.put(R.id.rbLikes, 7);
+		sViewsWithIds.put(R.id.tvCurrculum, 8);
+		sViewsWithIds.put(R.id.tvSession, 9);
+		sViewsWithIds.put(R.id.tvDate, 10);
+	}
+	@NonNull
+	private final LinearLayout mboundView0;
+
+	public ItemActiveBindingImpl(
+			@Nullable DataBindingComponent bindingComponent,
+			@NonNull View root
+	) {
+		// Eleven slots, indices 0 to 10, cover both the tagged and the id-only views.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+	}
+	private ItemActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings
+	) {
+		// Argument order must follow the superclass constructor. A slot index that points at a
+		// different view type fails the cast during construction.
+		super(bindingComponent, root, 0
+				, (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+				, (android.widget.LinearLayout) bindings[6]
+				, (android.widget.ImageView) bindings[5]
+				, (com.iarcuschin.simpleratingbar.SimpleRatingBar) bindings[7]
+				, (com.app.mytutorlab.customfonts.FontTextView) bindings[4]
+				, (com.app.mytutorlab.customfonts.FontTextView) bindings[8]
+				, (com.app.mytutorlab.customfonts.FontTextView) bindings[10]
+				, (com.app.mytutorlab.customfonts.FontTextView) bindings[9]
+				, (com.app.mytutorlab.customfonts.FontTextView) bindings[3]
+				, (com.app.mytutorlab.customfonts.FontTextView) bindings[2]
+		);
+		// Clear the lookup tags on the bound views once they have been found.
+		this.ivUserPicture.setTag(null);
+		this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+		this.mboundView0.setTag(null);
+		this.tvCource.setTag(null);
+		this.tvStatus.setTag(null);
+		this.tvUserName.setTag(null);
+		setRootTag(root);
+		// Schedules a first pass so the views are filled even if no SessionsList is ever set.
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized(this) {
+				// Bit 0x2 forces a full rebind. It replaces any pending bits instead of being ORed
+				// into them.
+				mDirtyFlags = 0x2L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable)  {
+		boolean variableSet = true;
+		// Id 4 is the same id notified in setSessionsList. Any other id returns false, so the
+		// caller can tell this layout has no such variable.
+		if (4 == variableId) {
+			setSessionsList((com.app.mytutorlab.model.local.SessionsList) variable);
+		}
+		else {
+			variableSet = false;
+		}
+			return variableSet;
+	}
+
+	@Override
+	public void setSessionsList(@Nullable com.app.mytutorlab.model.local.SessionsList SessionsList) {
+		// Null is accepted; the four bound views then receive null on the next pass.
+		this.mSessionsList = SessionsList;
+		synchronized(this) {
+			mDirtyFlags |= 0x1L;
+		}
+		notifyPropertyChanged(4);
+		super.requestRebind();
+	}
+
+	@Override
+	protected void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized(this) {
+			// Read and reset under the lock. A setter that runs during this pass then raises fresh
+			// bits and schedules another pass, so its change is not lost.
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		// localize variables for thread safety
+		com.app.mytutorlab.model.local.SessionsList sessionsList = mSessionsList;
+		java.lang.String sessionsListImageURL = null;
+		java.lang.String sessionsListSessionStatusDisplay = null;
+		java.lang.String sessionsListFullName = null;
+		java.lang.String sessionsListCourseName = null;
+
+		// Mask 0x3 covers both a new SessionsList (0x1) and a full invalidate (0x2).
+		if ((dirtyFlags & 0x3L) != 0) {
+
+
+			// With no SessionsList, all four values stay null and are passed on as null.
+			if (sessionsList != null) {
+				// read sessionsList.imageURL
+				sessionsListImageURL = sessionsList.getImageURL();
+				// read sessionsList.sessionStatusDisplay
+				sessionsListSessionStatusDisplay = sessionsList.getSessionStatusDisplay();
+				// read sessionsList.fullName
+				sessionsListFullName = sessionsList.getFullName();
+				// read sessionsList.courseName
+				sessionsListCourseName = sessionsList.getCourseName();
+			}
+		}
+		if ((dirtyFlags & 0x3L) != 0) {
+
+			com.app.mytutorlab.binding.CustomBindingAdapter.loadImageRoundedCorner(this.ivUserPicture, sessionsListImageURL, 0);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCource, sessionsListCourseName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, sessionsListSessionStatusDisplay);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, sessionsListFullName);
+		}
+	}
+	// dirty flag
+	private  long mDirtyFlags = 0xffffffffffffffffL;
+	/* flag mapping
+		flag 0 (0x1L): sessionsList
+		flag 1 (0x2L): null
+	flag mapping end*/
+}

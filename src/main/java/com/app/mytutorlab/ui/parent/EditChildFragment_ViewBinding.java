@@ -1,0 +1,48 @@
+package com.app.mytutorlab.ui.parent;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.app.mytutorlab.R;
+
+public class EditChildFragment_ViewBinding implements Unbinder {
+  private EditChildFragment target;
+
+  @UiThread
+  public EditChildFragment_ViewBinding(EditChildFragment target, View source) {
+    this.target = target;
+
+    target.fname = Utils.findRequiredViewAsType(source, R.id.fname, "field 'fname'", EditText.class);
+    target.lname = Utils.findRequiredViewAsType(source, R.id.lname, "field 'lname'", EditText.class);
+    target.edtBirthDay = Utils.findRequiredViewAsType(source, R.id.edtBirthDay, "field 'edtBirthDay'", EditText.class);
+    target.edtSchool = Utils.findRequiredViewAsType(source, R.id.edtSchool, "field 'edtSchool'", EditText.class);
+    target.edtEmail = Utils.findRequiredViewAsType(source, R.id.edtEmail, "field 'edtEmail'", EditText.class);
+    target.edtParentEmail = Utils.findRequiredViewAsType(source, R.id.edtParentEmail, "field 'edtParentEmail'", EditText.class);
+    target.btnSaveChanges = Utils.findRequiredViewAsType(source, R.id.btnSaveChanges, "field 'btnSaveChanges'", Button.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    EditChildFragment target = this.target;
+    // Unbinding works once; a second call throws IllegalStateException. The fields are nulled so
+    // the fragment no longer holds the views.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.fname = null;
+    target.lname = null;
+    target.edtBirthDay = null;
+    target.edtSchool = null;
+    target.edtEmail = null;
+    target.edtParentEmail = null;
+    target.btnSaveChanges = null;
+  }
+}
