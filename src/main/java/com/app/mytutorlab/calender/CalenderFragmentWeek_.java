@@ -108,7 +108,7 @@ public final class CalenderFragmentWeek_
                 selected = args.getParcelable(SELECTED_ARG);
             }
             if (args.containsKey(ALL_EVENTS_ARG)) {
-                allEvents = (ArrayList<SessionsCalendarList>) args.getParcelableArrayList(ALL_EVENTS_ARG);
+                allEvents = args.getParcelableArrayList(ALL_EVENTS_ARG);
             }
             if (args.containsKey(USER_ID_ARG)) {
                 userID = args.getString(USER_ID_ARG);

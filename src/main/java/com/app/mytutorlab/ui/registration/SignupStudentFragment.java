@@ -452,7 +452,7 @@ public class SignupStudentFragment extends BaseFragment {
         datePickerFragment.show(getChildFragmentManager(), "");
         datePickerFragment.setOnDateSelection(new DatePickerFragment.OnDateSelection() {
             @Override
-            public void onSelection(int year, int month, int day) {
+            public void dateSeleted(int year, int month, int day) {
                 if (GeneralUtil.isDateAfterCurrent(month, day, year) || GeneralUtil.isDateEqualToCurrent(month, day, year)) {
                     GeneralUtil.showToastMsg(signUpActivity, "Please Select Your Date Of Birth.");
                 } else {

@@ -57,7 +57,7 @@ public class TimeDurationView extends LinearLayout {
         baseUpdater.setSpinner(spHours,list);
         edtDateTime.setText(item.getSessionDateTimeUtc());
         cbRecurring.setChecked(item.isIsRecurring());
-        int hLength=item.getLength();
+        String hLength=item.getLength();
         int position;
         // Searches from the end for the entry equal to "<length> Hours", ignoring case. For length
         // 2 it selects "2 Hours". With no match the loop ends with position at -1, and that is

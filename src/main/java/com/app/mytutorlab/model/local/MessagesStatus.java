@@ -1,0 +1,6 @@
+package com.app.mytutorlab.model.local;
+
+import java.io.Serializable;
+
+public class MessagesStatus implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.app.mytutorlab.model.postmodel;
+
+public class RequestResetNotificaion {
+}

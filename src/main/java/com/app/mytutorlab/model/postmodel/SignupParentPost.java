@@ -1,0 +1,59 @@
+package com.app.mytutorlab.model.postmodel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class SignupParentPost {
+
+    @SerializedName("FirstName")
+    @Expose
+    private String firstName;
+    @SerializedName("LastName")
+    @Expose
+    private String lastName;
+    @SerializedName("Email")
+    @Expose
+    private String email;
+    @SerializedName("Password")
+    @Expose
+    private String password;
+    @SerializedName("UserName")
+    @Expose
+    private String userName;
+    @SerializedName("PhoneNumber")
+    @Expose
+    private String phoneNumber;
+    @SerializedName("DeviceLat")
+    @Expose
+    private double deviceLat;
+    @SerializedName("DeviceLong")
+    @Expose
+    private double deviceLong;
+    @SerializedName("DeviceToken")
+    @Expose
+    private String deviceToken;
+    @SerializedName("DeviceType")
+    @Expose
+    private String deviceType;
+    @SerializedName("ZipCode")
+    @Expose
+    private String zipCode;
+    @SerializedName("FindUs")
+    @Expose
+    private String findUs;
+
+    public SignupParentPost(String firstName, String lastName, String email, String password, String userName, String phoneNumber, double deviceLat, double deviceLong, String deviceToken, String deviceType, String zipCode, String findUs) {
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
+        this.password = password;
+        this.userName = userName;
+        this.phoneNumber = phoneNumber;
+        this.deviceLat = deviceLat;
+        this.deviceLong = deviceLong;
+        this.deviceToken = deviceToken;
+        this.deviceType = deviceType;
+        this.zipCode = zipCode;
+        this.findUs = findUs;
+    }
+}
