@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK (Facebook's sign-in service can't be had here).
+package com.facebook;
+
+public interface FacebookCallback<RESULT> {
+    void onSuccess(RESULT result);
+
+    void onCancel();
+
+    void onError(FacebookException error);
+}

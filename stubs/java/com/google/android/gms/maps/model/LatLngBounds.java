@@ -1,0 +1,12 @@
+// Stand-in for Google Maps (Play services can't run here): a rectangle of latitudes and longitudes.
+package com.google.android.gms.maps.model;
+
+public class LatLngBounds {
+    public final LatLng southwest;
+    public final LatLng northeast;
+
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
+        this.southwest = southwest;
+        this.northeast = northeast;
+    }
+}
