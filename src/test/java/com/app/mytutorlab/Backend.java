@@ -5,10 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.app.mytutorlab.Utils.SPHelp;
+import com.app.mytutorlab.Utils.UserDataPref;
+import com.app.mytutorlab.model.responses.UserData;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import mtlserver.Server;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test helper: the REST server replacement, started once per test run on a free loopback port,
@@ -17,6 +31,7 @@ import mtlserver.Server;
 public final class Backend {
 
     private static Server server;
+    private static final AtomicInteger COUNT = new AtomicInteger();
 
     public static synchronized Server start() {
         if (server == null) {
@@ -47,5 +62,52 @@ public final class Backend {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** A name not used before in this run, for e-mails and user names of new users. */
+    public static String unique(String prefix) {
+        return prefix + System.nanoTime() % 100000 + COUNT.incrementAndGet();
+    }
+
+    /** Sends one request to the server replacement and returns its DataObject; fails on a refusal. */
+    public static JsonObject call(String method, String path, Object body) {
+        start();
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("server.url") + path).openConnection();
+            c.setRequestMethod(method);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            JsonObject response = new JsonParser().parse(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().getAsJsonObject("Response");
+            if (response.get("Code").getAsInt() != 0) {
+                fail(response.get("Status").getAsString());
+            }
+            return response.getAsJsonObject("DataObject");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Keeps the user as logged in on this device, as the sign-in screen does on success; null logs out. */
+    public static void logIn(UserData user, String password) {
+        SPHelp.with(RuntimeEnvironment.getApplication()).putBoolean("IsLoggedIn", user != null);
+        SPHelp.with(RuntimeEnvironment.getApplication()).putString("password", password);
+        UserDataPref pref = UserDataPref.getInstance(RuntimeEnvironment.getApplication());
+        pref.setRated(false);
+        if (user == null) {
+            pref.remove();
+        } else {
+            pref.saveUserData(user);
+        }
+    }
+
+    /** Reads the UserData of a server answer as the app's model. */
+    public static UserData user(JsonObject data) {
+        return new Gson().fromJson(data.get("UserData"), UserData.class);
     }
 }
