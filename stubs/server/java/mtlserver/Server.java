@@ -54,9 +54,9 @@ public class Server {
     final JsonObject seed;
     final Map<Integer, JsonObject> users = new LinkedHashMap<>(), catalog = new LinkedHashMap<>();
     final Map<Integer, Sess> sessions = new LinkedHashMap<>();
-    final List<Card> cards = new ArrayList<>();
+    public final List<Card> cards = new ArrayList<>();
     final List<Msg> msgs = new ArrayList<>();
-    final List<JsonObject> inbox = new ArrayList<>();
+    public final List<JsonObject> inbox = new ArrayList<>();
     final Map<String, byte[]> images = new HashMap<>();
     final Map<String, H> routes = new HashMap<>();
     int next = 1;
@@ -82,7 +82,7 @@ public class Server {
         List<Row> rows = new ArrayList<>();
     }
 
-    static class Card { int id, user; boolean def; String holder, number, exp; }
+    public static class Card { public int id, user; public boolean def; public String holder, number, exp, cvv; }
 
     static class Msg { int id, group, from; String text; Set<Integer> read = new HashSet<>(); }
 
@@ -375,7 +375,7 @@ public class Server {
                 k.id = next++; k.user = u; k.def = cards.stream().noneMatch(x -> x.user == u);
                 cards.add(k);
             }
-            k.holder = s(b, "CardholderName"); k.number = number; k.exp = s(b, "ExpirationDate");
+            k.holder = s(b, "CardholderName"); k.number = number; k.exp = s(b, "ExpirationDate"); k.cvv = s(b, "CVV");
             return new Ok("Card saved", new JsonObject());
         });
         r("GET Users/DeleteBrainteeCreditCard", (p, b) -> {

@@ -159,7 +159,7 @@ public class ChooseEditChildFragment extends BaseFragment implements AdapterCall
     }
 
     /**
-     * selectedPosition marks the row before the dialog opens. Only the No button resets it to -1.
+     * selectedPosition marks the row before the dialog opens. No, or a removal, resets it to -1.
      */
     @Override
     public void OnDelete(View view, int selectedPosition) {
@@ -251,6 +251,7 @@ public class ChooseEditChildFragment extends BaseFragment implements AdapterCall
                     // pos is an int, so this is List.remove(int index), which removes by position,
                     // not by element.
                     childsList.remove(pos);
+                    mAdapter.selectedPosition=-1;
                     mAdapter.setList(childsList);
                         }
                         , e -> GeneralUtil.showToastMsg(mContext, e.getMessage())));
