@@ -106,8 +106,8 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
     }
 
     /**
-     * Loads termsofuse.html into the view held in _webViewPrivacyPolicy, with
-     * _webViewllProgressBar as its spinner.
+     * Loads privacypolicy.html into _webViewPrivacyPolicy, with _webViewllProgressBar as its
+     * spinner.
      */
     private void setWebViewContentForTerms() {
         _webViewPrivacyPolicy.getSettings().setLoadsImagesAutomatically(true);
@@ -135,12 +135,12 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
         WebSettings webSettings = _webViewPrivacyPolicy.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
-        _webViewPrivacyPolicy.loadUrl("https://appserver.content.example/content/upload/termsofuse.html");
+        _webViewPrivacyPolicy.loadUrl("https://appserver.content.example/content/upload/privacypolicy.html");
     }
 
     /**
-     * Loads privacypolicy.html into _webViewUserAgreement, with _webView22ProgressBar as its
-     * spinner, in the same steps as the terms page.
+     * Loads termsofuse.html into _webViewUserAgreement, with _webView22ProgressBar as its
+     * spinner, in the same steps as the privacy page.
      */
     private void setWebViewContentForUserAgreement() {
         _webViewUserAgreement.getSettings().setLoadsImagesAutomatically(true);
@@ -161,6 +161,6 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
         _webViewUserAgreement.setWebViewClient(new WebViewClient());
         WebSettings webSettings = _webViewUserAgreement.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        _webViewUserAgreement.loadUrl("https://appserver.content.example/content/upload/privacypolicy.html");
+        _webViewUserAgreement.loadUrl("https://appserver.content.example/content/upload/termsofuse.html");
     }
 }
