@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,10 +13,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.mytutorlab.ui.Tutor.TutorHomeActivity;
+import com.app.mytutorlab.ui.parent.ParentHomeActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FAQActivityTest {
@@ -45,5 +54,27 @@ public class FAQActivityTest {
 
         activity.findViewById(R.id.backImageView).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void opensFromParentAccountAndTutorSettings() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Backend.logIn(Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", Backend.unique("faq") + "@mail.example"))), "");
+        Activity parent = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
+        ((TabLayout) parent.findViewById(R.id.tabLayout)).getTabAt(3).select();
+        assertEquals(FAQActivity.class.getName(), faq(parent));
+
+        Backend.logIn(Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", "ben@tutors.example", "Password", "ben123"))), "ben123");
+        Activity tutor = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
+        ((TabLayout) tutor.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        Backend.waitFor(() -> tutor.findViewById(R.id.rightBtn) != null);
+        tutor.findViewById(R.id.rightBtn).performClick();
+        assertEquals(FAQActivity.class.getName(), faq(tutor));
+    }
+
+    private static String faq(Activity home) {
+        Backend.waitFor(() -> home.findViewById(R.id.faqEdt) != null);
+        home.findViewById(R.id.faqEdt).performClick();
+        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
     }
 }
