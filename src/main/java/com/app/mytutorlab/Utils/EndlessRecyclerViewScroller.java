@@ -5,7 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Calls onBottomReached when a downward scroll shows the last row, once for each list size.
+ * Calls onBottomReached when a downward scroll shows the last row, once for each list size
+ * until the list shrinks (a reload).
  */
 public abstract class EndlessRecyclerViewScroller extends RecyclerView.OnScrollListener {
 
@@ -19,6 +20,9 @@ public abstract class EndlessRecyclerViewScroller extends RecyclerView.OnScrollL
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         int count = layoutManager.getItemCount();
+        if (count < reportedCount) {
+            reportedCount = -1;
+        }
         if (dy > 0 && count != reportedCount && layoutManager.findLastVisibleItemPosition() == count - 1) {
             reportedCount = count;
             onBottomReached();

@@ -119,6 +119,7 @@ public class TutorEditProfileFragment extends BaseFragment {
         baseUpdater.addrx(logic.updateTutor(mCurrentPhotoPath, fname.getText().toString(),
                 lname.getText().toString(), fet_email.getText().toString(),
                 fet_bio.getText().toString(), fet_background.getText().toString())
+                .lastElement()
                 .subscribe(u -> {
                     GeneralUtil.showToast(tutorHomeActivity, getString(R.string.success_update));
                     getActivity().onBackPressed();
