@@ -18,6 +18,10 @@ public class ZDTUtils {
     }
 
     public static String toLocal(String utc, String pattern) {
+        // A new time frame has no times yet (DaysScheduleAdapter): it stays empty.
+        if (utc.isEmpty()) {
+            return utc;
+        }
         DateTimeFormatter formatter = DateTimeFormat.forPattern(pattern);
         return formatter.withZoneUTC().parseDateTime(utc).withZone(DateTimeZone.getDefault()).toString(formatter);
     }

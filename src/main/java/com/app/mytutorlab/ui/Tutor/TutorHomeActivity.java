@@ -30,6 +30,7 @@ import com.app.mytutorlab.mapbrowse.fragments.BCTutorProfileFragment_;
 import com.app.mytutorlab.model.postmodel.SessionStart;
 import com.app.mytutorlab.network.RxApiController;
 import com.app.mytutorlab.ui.Tutor.curriculum.CreateCarriculumFragment;
+import com.app.mytutorlab.ui.Tutor.curriculum.CreateCarriculumFragment_;
 import com.app.mytutorlab.ui.Tutor.curriculum.MyCarriculumFragment;
 import com.app.mytutorlab.ui.Tutor.sessions.MyTutorsSessionFragment;
 import com.app.mytutorlab.ui.Tutor.sessions.TutorSessionDetailFragment;
@@ -195,7 +196,7 @@ public class TutorHomeActivity extends BaseActivity {
      */
     private void init() {
         deepLinkingCheck();
-        createCarriculumFragment = new CreateCarriculumFragment();
+        createCarriculumFragment = CreateCarriculumFragment_.builder().build();
         myCarriculumFragment = new MyCarriculumFragment();
         mMyTutorsSessionFragment = new MyTutorsSessionFragment();
         myAccountFragment = BCTutorProfileFragment_.builder().isTutor(true).build();

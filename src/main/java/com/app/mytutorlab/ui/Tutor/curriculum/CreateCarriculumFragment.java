@@ -144,6 +144,7 @@ public class CreateCarriculumFragment extends BaseFragment {
      */
     private Observable<SaveAvailablityPost> getSaveAvailabilityPost() {
         return Observable.just(isValidData())
+                .doOnNext(aBoolean -> submitBtn.setEnabled(!aBoolean))
                 .filter(aBoolean -> aBoolean)
                 .observeOn(Schedulers.computation())
                 .map(aBoolean -> new SaveAvailablityPost(
