@@ -747,14 +747,14 @@ public class Server {
             if (inv(s, u) && (st == 0 || s.student == st) && !s.status.equals("Cancelled"))
                 for (Row r : s.rows)
                     for (LocalDateTime d : r.dates)
-                        if (week == null || sunday(d.toLocalDate()).equals(sunday(week)))
+                        if (week == null || monday(d.toLocalDate()).equals(monday(week)))
                             a.add(o("SessionID", s.id, "ScheduleDateTimeUtc", fmt(d), "SessionDuration", num(r.len) + " Hours",
                                     "CourseName", s(course(s.course), "CourseName"), "FullName", full(u(u == s.tutor ? s.student : s.tutor)),
                                     "StartTime", HM.format(d), "EndTime", HM.format(d.plusMinutes(mins(r.len)))));
         return a;
     }
 
-    static LocalDate sunday(LocalDate d) { return d.minusDays(d.getDayOfWeek().getValue() % 7); }
+    static LocalDate monday(LocalDate d) { return d.minusDays(d.getDayOfWeek().getValue() - 1); }
 
     // Payments and chat
 

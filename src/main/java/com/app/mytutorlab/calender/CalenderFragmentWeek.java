@@ -100,7 +100,7 @@ public class CalenderFragmentWeek extends BaseFragment implements WeekView.Event
             for (SessionsCalendarList list : allEvents)
                 if (todayDate.equals(ZDTUtils.toLocal(list.getScheduleDateTimeUtc()))) {
                     selected = list;
-                    return;
+                    break;
                 }
             // Otherwise the first session is used. With no sessions, nothing is loaded.
             if (selected == null && allEvents.size() > 0) {

@@ -37,7 +37,9 @@ public class CalenderMainFragment extends BaseFragment {
             getChildFragmentManager().beginTransaction().replace(R.id.calender_view_main, month).commit();
         }));
         // A day click passes the chosen session and its list.
-        month.setDayClick(this::callWeekFragment);
+        month.setDayClick((obj, meList) -> callWeekFragment(obj, meList).setOnBackPress(view -> {
+            getChildFragmentManager().beginTransaction().replace(R.id.calender_view_main, month).commit();
+        }));
         getChildFragmentManager().beginTransaction().replace(R.id.calender_view_main, month).commit();
     }
 
