@@ -118,8 +118,8 @@ public class TutorHomeActivity extends BaseActivity {
         tabLayout.addTab(tabLayout.newTab().setIcon(R.drawable.bottom_account_selector)
                 .setText(getResources().getString(R.string.account)));
 
-        // Every branch opens tab 0. Only a SessionExtend message also shows the extend/stop
-        // dialog.
+        // A SessionExtend message shows the extend/stop dialog over tab 0; other notifications
+        // open the sessions tab with the session's detail.
         if (notificationSessionMessage.equalsIgnoreCase("SessionExtend")) {
             // deepLinkBundle is non-null here. The message can only equal "SessionExtend" if it
             // was read from extras.
@@ -129,8 +129,8 @@ public class TutorHomeActivity extends BaseActivity {
             // selectedTab directly, not through onTabSelected.
             selectedTab(0);
         } else if (isFromNotification) {
-            tabLayout.getTabAt(0).select();
-            selectedTab(0);
+            tabLayout.getTabAt(1).select();
+            selectedTab(1);
         } else {
             tabLayout.getTabAt(0).select();
             selectedTab(0);
@@ -174,6 +174,7 @@ public class TutorHomeActivity extends BaseActivity {
                 if (isFromNotification) {
                     changeFragmentFragment(mMyTutorsSessionFragment);
                     currentFragment = mMyTutorsSessionFragment;
+                    changeChildFragmentWithBackStackByAdding(myTutorSessionDetailFragment);
                 } else {
                     changeFragmentFragment(mMyTutorsSessionFragment);
                     currentFragment = mMyTutorsSessionFragment;

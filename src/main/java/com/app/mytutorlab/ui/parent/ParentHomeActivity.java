@@ -154,6 +154,7 @@ public class ParentHomeActivity extends BaseActivity implements BookTutorFragmen
 
                     changeFragmentFragment(myTutorFragment);
                     currentFragment = myTutorFragment;
+                    changeChildFragmentWithBackStackByAdding(myTutorDetailFragment);
                 } else {
                     changeFragmentFragment(myTutorFragment);
                     currentFragment = myTutorFragment;
