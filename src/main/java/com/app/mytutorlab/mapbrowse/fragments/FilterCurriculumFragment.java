@@ -173,6 +173,8 @@ public class FilterCurriculumFragment extends BaseFragment {
                         .withCourseName(selectedDialogItem.getName());
                 break;
             case 2:
+                if (!selectedDialogItem.getId().equals(localRequest.getSubjectID()))
+                    localRequest.withCourseID("").withCourseName("");
                 localRequest.withSubjectID(selectedDialogItem.getId())
                         .withSubjectName(selectedDialogItem.getName());
                 break;
@@ -349,6 +351,7 @@ public class FilterCurriculumFragment extends BaseFragment {
 
         SPHelp.with(compatActivity).putObject(AppGlobal.BROWSE_CURRICULUM_REQUEST, localRequest);
         SPHelp.with(compatActivity).remove(BROWSE_CURRICULUM_REQUEST_LOCAL);
+        ((ParentHomeActivity) compatActivity).popBackStackTill(TAG);
         getActivity().onBackPressed();
     }
 
