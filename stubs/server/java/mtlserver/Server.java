@@ -12,8 +12,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -474,7 +476,20 @@ public class Server {
     // Users
 
     JsonObject fresh(int id, String type) {
+        xmppAccount("tutor_id" + id);
         return o("UserID", id, "UserType", type, "XMPP_UserName", "tutor_id" + id, "IsNewUser", 0, "NotificationON", 1, "NotificationCount", 0);
+    }
+
+    /** Registers the user's account on the XMPP server (stubs/xmpp), when one is running, with the app's password. */
+    static void xmppAccount(String user) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("xmpp.api", "http://127.0.0.2:5280/api/") + "register").openConnection();
+            c.setDoOutput(true);
+            c.getOutputStream().write(("{\"user\":\"" + user + "\",\"host\":\"chat.example\",\"password\":\"PASSWORD_PLACEHOLDER\"}").getBytes(UTF_8));
+            c.getResponseCode();
+        } catch (IOException e) {
+            // no XMPP server running: chat is not offered then
+        }
     }
 
     JsonObject signup(JsonObject b, String type) {

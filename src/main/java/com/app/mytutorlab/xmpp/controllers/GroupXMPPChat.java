@@ -24,7 +24,11 @@ public class GroupXMPPChat {
     private final String nickname;
     private final String roomJid;
     private final PublishSubject<Message> messages = PublishSubject.create();
-    private final MessageListener messageListener = messages::onNext;
+    private final MessageListener messageListener = message -> {
+        if (message.getBody() != null) {
+            messages.onNext(message);
+        }
+    };
 
     public GroupXMPPChat(Context context, String userJid, String roomJid) {
         this.nickname = userJid;
@@ -77,7 +81,7 @@ public class GroupXMPPChat {
     }
 
     /**
-     * Every message of the room from the first join on; it never completes.
+     * Every message with a body of the room from the first join on; it never completes.
      */
     public Observable<Message> getMessagesStream() {
         return messages;
