@@ -5,11 +5,11 @@ pidfile = "/tmp/mtl-xmpp/prosody.pid"
 data_path = "/tmp/mtl-xmpp/data"
 plugin_paths = { "/tmp/mtl-xmpp/modules" }
 log = { info = "/tmp/mtl-xmpp/prosody.log" }
-interfaces = { "127.0.0.2" }
+interfaces = { "127.0.0.1" }
 c2s_ports = { 5222 }
 http_ports = { 5280 }
 https_ports = { }
-http_interfaces = { "127.0.0.2" }
+http_interfaces = { "127.0.0.1" }
 certificates = "/tmp/mtl-xmpp"
 http_default_host = "chat.example"
 c2s_require_encryption = true
