@@ -74,8 +74,8 @@ public class RatingDialogFragment extends DialogFragment {
         submitTextView.setOnClickListener(v1 -> {
             // Without a rating object, tapping submit does nothing.
             if (addTutorRatingResponse != null) {
-                int rating = simpleRatingBar.getNumberOfStars();
-                // Writes the star count into the object passed in, then sends that same object.
+                int rating = (int) simpleRatingBar.getRating();
+                // Writes the chosen rating into the object passed in, then sends that same object.
                 addTutorRatingResponse.setRating(rating);
                 callRatingAPi(addTutorRatingResponse);
             }

@@ -110,7 +110,6 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
     private String selectedAddress = "";
     /**
      * On-demand length in hours as a decimal string, for example "1:30 Hours" becomes "1.5".
-     * Switching to on-demand sets it to "0" until a known spinner label is selected.
      */
     private String selectedLengthOnDemand = "1";
 
@@ -314,16 +313,15 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
     }
 
     /**
-     * Switches between the two booking modes. On-demand empties the duration list and resets the
-     * length. Scheduled gives the adapter the emptied list and adds one blank row. This method
-     * does not update the radio buttons themselves.
+     * Switches between the two booking modes. On-demand empties the duration list. Scheduled
+     * gives the adapter the emptied list and adds one blank row. This method does not update the
+     * radio buttons themselves.
      */
     private void switchRadioButtons(int checkedId) {
         switch (checkedId) {
             case R.id.rbOnDemand:
                 durationRequests.clear();
                 isLeftSelected = false;
-                selectedLengthOnDemand = "0";
                 ll_on_demand_.setVisibility(View.VISIBLE);
                 rv_durs.setVisibility(View.GONE);
                 rv_tiers.setVisibility(View.VISIBLE);
@@ -380,10 +378,9 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
         onDemandTimeEdt.setText("");
         tiersAdapter.setList(new ArrayList<>());
         spHoursonDemand.setSelection(0);
-        // Schedule, then on-demand, then schedule again: the middle call resets the on-demand
-        // length to "0" and the last call leaves one blank scheduled row. Calling the method
-        // directly does not check a radio button, so setChecked updates the UI, and it runs the
-        // listener once more if the checked button changes.
+        // Schedule, then on-demand, then schedule again: the last call leaves one blank scheduled
+        // row. Calling the method directly does not check a radio button, so setChecked updates
+        // the UI, and it runs the listener once more if the checked button changes.
         switchRadioButtons(R.id.rbScheduleTutor);
         switchRadioButtons(R.id.rbOnDemand);
         switchRadioButtons(R.id.rbScheduleTutor);

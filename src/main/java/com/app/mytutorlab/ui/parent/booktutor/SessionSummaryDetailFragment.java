@@ -206,8 +206,8 @@ public class SessionSummaryDetailFragment extends BaseFragment {
 
 
     /**
-     * Builds a fresh request from the logged-in user and the chosen listing, replacing the one
-     * parsed in onCreate, and then books at once.
+     * Fills the search request parsed in onCreate, which keeps the chosen location, with the
+     * logged-in user and the chosen listing, and then books at once.
      */
     public void setRequestingDataObject() {
         UserData data = UserDataPref.getInstance(parentHomeActivity).getUserData();
@@ -222,21 +222,17 @@ public class SessionSummaryDetailFragment extends BaseFragment {
             parentID = data.getUserID();
             studentID = mBundle.getInt(AppGlobal.STUDENT_ID);
         }
-        searchORFindTutorsRequest = new SearchORFindTutorsRequest();
         searchORFindTutorsRequest.setStudentID(studentID);
         searchORFindTutorsRequest.setCourseID(mBundle.getInt(AppGlobal.COURSE_ID));
         searchORFindTutorsRequest.setLocation(searchORFindTutorsRequest.getLocation());
         searchORFindTutorsRequest.setOnDemand(true);
         searchORFindTutorsRequest.setTutorID(curriculumListing.getUserID());
-        searchORFindTutorsRequest.setLocation(curriculumListing.getLocation());
         searchORFindTutorsRequest.setParentID(parentID);
         // This final call decides the on-demand flag sent.
         searchORFindTutorsRequest.setOnDemand(isOnDemand);
         // The tier id is sent as text, e.g. 3 becomes "3".
         searchORFindTutorsRequest.setTierID("" + curriculumListing.getTierID());
         searchORFindTutorsRequest.setPageIndex(1);
-        searchORFindTutorsRequest.setLocationLat(curriculumListing.getLocationLat());
-        searchORFindTutorsRequest.setLocationLong(curriculumListing.getLocationLong());
         searchORFindTutorsRequest.setDurations(durationRequests);
         bookTutor();
     }

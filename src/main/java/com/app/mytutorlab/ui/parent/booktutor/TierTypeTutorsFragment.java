@@ -172,8 +172,8 @@ public class TierTypeTutorsFragment extends BaseFragment {
 
     public void loadMoreData() {
         // totalPages stays 0 until a response arrives, so no further page is requested before the
-        // first load; e.g. with 3 pages, pageIndex goes 2, then 3, and loading stops.
-        if (pageIndex < totalPages) {
+        // first load; e.g. with 3 pages, pageIndex goes 2, 3, then 4, and loading stops.
+        if (pageIndex <= totalPages) {
             searchORFindTutors();
         }
     }
@@ -182,6 +182,7 @@ public class TierTypeTutorsFragment extends BaseFragment {
     private void searchORFindTutors() {
         // A missing TIER_TYPE leaves tierId null, and the request then carries the text "null".
         searchORFindTutorsRequest.setTierID("" + tierId);
+        searchORFindTutorsRequest.setPageIndex(pageIndex);
         baseUpdater.addrx(RxApiController.getInstance().searchORFindTutors(searchORFindTutorsRequest)
                 .subscribe(response -> showSearchOrFindTutorsResult(response), throwable -> GeneralUtil.showToastMsg(getActivity(), throwable.getMessage())));
     }

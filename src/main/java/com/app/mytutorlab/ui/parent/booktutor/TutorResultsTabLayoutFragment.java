@@ -145,7 +145,7 @@ public class TutorResultsTabLayoutFragment extends BaseFragment {
                 .map(TierListResponse::getTiersList)
                 .flatMapIterable(tierList -> tierList)
                 .subscribe(tierList -> {
-                    tabLayout.addTab(tabLayout.newTab().setText(tierList.getTierName()));
+                    tabLayout.addTab(tabLayout.newTab().setText(tierList.getTierName()).setTag(tierList));
                 }, throwable -> {
                     GeneralUtil.showToastMsg(getActivity(), throwable.getMessage());
 

@@ -1,0 +1,391 @@
+package com.app.mytutorlab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.mytutorlab.ui.parent.ParentHomeActivity;
+import com.app.mytutorlab.ui.parent.mytutor.MyTutorsFragment;
+import com.cooltechworks.creditcarddesign.CardEditActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.lang.reflect.Field;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import mtlserver.Server;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = BookTutorTest.Geo.class, qualifiers = "h800dp")
+public class BookTutorTest {
+
+    private static int nextTutor = 100000;
+    private final List<Integer> tutors = new ArrayList<>();
+    private ParentHomeActivity a;
+
+    @Test
+    public void booksScheduledAtAChosenPlace() throws Exception {
+        JsonObject p = user("ParentSignup", true);
+        child(p);
+        tutors(13, false);
+        start();
+        select(R.id.spChild, "Kim Doe");
+        AutoCompleteTextView loc = v(R.id.edtLocation);
+        assertEquals("New York, NY", text(loc));
+        select(R.id.spSubject, "Math");
+        select(R.id.spCourse, "Algebra I");
+        loc.requestFocus();
+        loc.setText("Central Park");
+        Backend.waitFor(() -> loc.getAdapter().getCount() > 0);
+        // The view shows its suggestions itself once its window is visible, which under Robolectric it never is.
+        loc.showDropDown();
+        Backend.waitFor(() -> ShadowListPopupWindow.getLatestListPopupWindow().getListView().getChildCount() > 0);
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        assertEquals("Central Park, New York, NY", text(loc));
+        View row = list(R.id.rv_durs, 1).getChildAt(0);
+        pick(row.findViewById(R.id.edtDateTime), days(7), 9);
+        ((Spinner) row.findViewById(R.id.spHours)).setSelection(2);
+        row.findViewById(R.id.cbRecurring).performClick();
+        click(R.id.btnFindTutor);
+
+        RecyclerView all = list(R.id.rv, 10);
+        TabLayout tabs = v(R.id.tabLayout);
+        Backend.waitFor(() -> tabs.getTabCount() == 4);
+        assertEquals("All Tutors|Tier one", tabs.getTabAt(0).getText() + "|" + tabs.getTabAt(1).getText());
+        all.scrollBy(0, 100000);
+        Backend.waitFor(() -> all.getAdapter().getItemCount() == 13);
+        tabs.getTabAt(1).select();
+        assertEquals("Book Now ($60.00)", summary(list(R.id.rv, 2)));
+        assertEquals("2 Hour (Recurring)", text(list(R.id.rvSessionDateTime, 1).getChildAt(0).findViewById(R.id.tvLength)));
+        book();
+        assertEquals("Central Park, New York, NY|40.78|Tier one|2|true|false",
+                session(p, "Parent/GetParentSessions", "Location", "LocationLat", "Tier", "SessionLength2", "IsRecurring", "OnDemand"));
+    }
+
+    @Test
+    public void studentBooksOnDemand() throws Exception {
+        JsonObject st = user("StudentSignup", true);
+        tutors(13, true);
+        start();
+        assertEquals(View.GONE, v(R.id.childSelectionLayout).getVisibility());
+        assertEquals("New York, NY", text(v(R.id.edtLocation)));
+        select(R.id.spSubject, "Math");
+        select(R.id.spCourse, "Algebra I");
+        click(R.id.rbOnDemand);
+        Backend.waitFor(() -> true);
+        click(R.id.rbScheduleTutor);
+        click(R.id.rbOnDemand);
+        list(R.id.rv_tiers, 3).getChildAt(1).performClick();
+        TextView time = v(R.id.onDemandTimeEdt);
+        time.performClick();
+        TimePickerDialog t = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        t.updateTime(15, 0);
+        t.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(() -> text(time).endsWith("03:00 PM"));
+        click(R.id.btnFindTutor);
+
+        RecyclerView results = list(R.id.rv, 10);
+        assertEquals("Results", text(v(R.id.titleTxt)));
+        results.scrollBy(0, 100000);
+        Backend.waitFor(() -> results.getAdapter().getItemCount() == 11);
+        assertEquals("Send Booking Request ($50.00)", summary(results));
+        book();
+        assertEquals("New York, NY|Tier two|1|true", session(st, "Student/GetStudentSessions", "Location", "Tier", "SessionLength2", "OnDemand"));
+    }
+
+    @Test
+    public void searchChecksTheFormAndBookingWantsACard() throws Exception {
+        child(user("ParentSignup", false));
+        tutors(3, false);
+        start();
+        Object[][] steps = {{R.id.spChild, "Kim Doe", "Select child"}, {R.id.spSubject, "Math", "Select subject"},
+                {R.id.spCourse, "Algebra I", "Select course"}, {R.id.edtLocation, "Queens", "Please choose a location"}};
+        for (Object[] s : steps) {
+            click(R.id.btnFindTutor);
+            assertEquals(s[2], ShadowToast.getTextOfLatestToast());
+            if (!s[0].equals(R.id.edtLocation)) {
+                select((Integer) s[0], (String) s[1]);
+            }
+            ((TextView) v(R.id.edtLocation)).setText(s[0].equals(R.id.edtLocation) ? (String) s[1] : "");
+        }
+        click(R.id.btnFindTutor);
+        assertEquals("Please select a time", ShadowToast.getTextOfLatestToast());
+
+        TextView first = list(R.id.rv_durs, 1).getChildAt(0).findViewById(R.id.edtDateTime);
+        pick(first, days(7), 9);
+        click(R.id.tvAddAnotherTime);
+        TextView second = list(R.id.rv_durs, 2).getChildAt(1).findViewById(R.id.edtDateTime);
+        pick(second, days(7), 9);
+        assertEquals("Selected duration " + text(first) + " is already added", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(second));
+        list(R.id.rv_durs, 2).getChildAt(1).findViewById(R.id.ivCrossIcon).performClick();
+        list(R.id.rv_durs, 1);
+        click(R.id.btnFindTutor);
+
+        summary(list(R.id.rv, 3));
+        click(R.id.btnConfirmBooking);
+        Backend.waitFor(() -> "Please add a payment card before booking".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(CardEditActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void ratesTheLastSessionFirst() throws Exception {
+        JsonObject p = user("ParentSignup", true);
+        int parent = p.get("UserID").getAsInt(), tutor = tutors(1, false);
+        call("POST Sessions/BookTutor", "ParentID", parent, "StudentID", child(p).get("UserID").getAsInt(), "TutorID", tutor,
+                "CourseID", 11, "Durations", List.of(body("SessionDateTimeUtc", "01/05/2026 03:00 PM", "Length2", "1")));
+        int id = Integer.parseInt(session(p, "Parent/GetParentSessions", "SessionID"));
+        call("PUT Sessions/UpdateSessionRequest", "SessionID", id, "UserID", tutor, "SessionType", "Accept");
+        call("POST Users/AuthorizePayment", "SessionID", id, "UserID", parent, "Nonce", "nonce");
+        call("PUT Sessions/StartSession", "SessionID", id, "TutorID", tutor);
+        call("PUT Sessions/EndSession", "SessionID", id, "TutorID", tutor);
+
+        start();
+        Backend.waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog");
+        assertFalse(d.isCancelable());
+        assertEquals("50.0 15 50.0 90", a.oFee + " " + a.oMin + " " + a.sFee + " " + a.sMin);
+        View v = d.requireView(), stars = v.findViewById(R.id.srb);
+        assertEquals("How was your Algebra I session with T0 Lee?", text(v.findViewById(R.id.ratingDecr)));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() / 2f, 5, 0));
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth() / 2f, 5, 0));
+        v.findViewById(R.id.submitTxt).performClick();
+        Backend.waitFor(() -> !d.isAdded());
+        assertEquals(3, Backend.call("GET", "Users/GetUserProfile/" + tutor, null).getAsJsonObject("UserData").get("Rating").getAsInt());
+    }
+
+    @Test
+    public void addsAChild() {
+        JsonObject p = user("ParentSignup", false);
+        start();
+        Backend.waitFor(() -> v(R.id.tvAddChild).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, v(R.id.llChildSp).getVisibility());
+        click(R.id.tvAddChild);
+        Backend.waitFor(() -> v(R.id.signupBtn) != null);
+        assertEquals("Add New Child", text(v(R.id.titleTxt)));
+        String email = Backend.unique("kid") + "@x.example";
+        Object[][] form = {{R.id.fname, "Kim", "First Name required"}, {R.id.lname, "Doe", "Last Name required"},
+                {R.id.birthdayEdt, null, "Date of birth required"}, {R.id.phoneNoEdt, "5550100", "Phone number required"},
+                {R.id.emailEdt, "kim@", "Email required"}, {R.id.usernameEdt, Backend.unique("kid"), "Username required"},
+                {R.id.passwordEdt, "abcd", "Password required"}, {R.id.cpasswordEdt, "abcd", "Confirm Password required"},
+                {R.id.cemailEdt, "x" + email, "Confirm Email required"}, {R.id.emailEdt, email, "Please enter a valid email"},
+                {R.id.passwordEdt, "abcde", "Password length should greater than 5"},
+                {R.id.cpasswordEdt, "abcde", "Confirm password should match password"}, {R.id.cemailEdt, email, "Confirm email should match email"}};
+        for (Object[] f : form) {
+            click(R.id.signupBtn);
+            assertEquals(f[2], ShadowToast.getTextOfLatestToast());
+            if (f[1] == null) {
+                pick(v(R.id.birthdayEdt), days(0), -1);
+                assertEquals("Please Select Your Date Of Birth.", ShadowToast.getTextOfLatestToast());
+                pick(v(R.id.birthdayEdt), days(-4000), -1);
+            } else {
+                ((TextView) v((Integer) f[0])).setText((String) f[1]);
+            }
+        }
+        click(R.id.signupBtn);
+        select(R.id.spChild, "Kim Doe");
+        assertEquals(View.VISIBLE, v(R.id.llChildSp).getVisibility());
+        JsonObject c = Backend.call("GET", "Parent/GetChildsList/" + p.get("UserID").getAsInt(), null)
+                .getAsJsonArray("ChildsList").get(0).getAsJsonObject();
+        assertEquals(email + " " + p.get("Email").getAsString(), c.get("Email").getAsString() + " " + c.get("ParentEmail").getAsString());
+    }
+
+    @After
+    public void dropTutors() throws Exception {
+        users().keySet().removeAll(tutors);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<Integer, JsonObject> users() throws Exception {
+        Field f = Server.class.getDeclaredField("users");
+        f.setAccessible(true);
+        return (Map<Integer, JsonObject>) f.get(Backend.start());
+    }
+
+    private void start() {
+        a = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
+    }
+
+    private <T extends View> T v(int id) {
+        return a.findViewById(id);
+    }
+
+    private void click(int id) {
+        v(id).performClick();
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    /** Picks the spinner's first real item, once it shows the text. */
+    private void select(int id, String text) {
+        Backend.waitFor(() -> v(id) != null && ((Spinner) v(id)).getCount() > 1 && ((Spinner) v(id)).getItemAtPosition(1).equals(text));
+        ((Spinner) v(id)).setSelection(1);
+        Backend.waitFor(() -> true);
+    }
+
+    private RecyclerView list(int id, int n) {
+        Backend.waitFor(() -> v(id) != null && ((RecyclerView) v(id)).getChildCount() > 0
+                && ((RecyclerView) v(id)).getAdapter().getItemCount() == n);
+        return v(id);
+    }
+
+    /** Opens the first tutor's profile, confirms it and returns the session summary's button text. */
+    private String summary(RecyclerView results) {
+        String name = text(results.getChildAt(0).findViewById(R.id.tvUserName));
+        results.getChildAt(0).performClick();
+        Backend.waitFor(() -> v(R.id.tvTutorName) != null);
+        assertEquals(name, text(v(R.id.tvTutorName)));
+        click(R.id.btnConfirmBooking);
+        Backend.waitFor(() -> v(R.id.tvCourseName) != null);
+        assertEquals("Algebra I", text(v(R.id.tvCourseName)));
+        return text(v(R.id.btnConfirmBooking));
+    }
+
+    private void book() {
+        click(R.id.btnConfirmBooking);
+        Backend.waitFor(() -> a.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyTutorsFragment);
+    }
+
+    /** Picks the day, and the hour unless it is negative, on the pickers the view opens. */
+    private void pick(View field, Calendar day, int hour) {
+        field.performClick();
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE));
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(() -> !d.isShowing());
+        if (hour >= 0) {
+            TimePickerDialog t = (TimePickerDialog) ShadowDialog.getLatestDialog();
+            t.updateTime(hour, 0);
+            t.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Backend.waitFor(() -> true);
+        }
+    }
+
+    private static Calendar days(int n) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, n);
+        return day;
+    }
+
+    /** The named values of the user's first active session on the server, joined by "|". */
+    private static String session(JsonObject user, String path, String... keys) {
+        JsonObject s = call("POST " + path, "UserID", user.get("UserID").getAsInt(), "ListType", "Active", "PageIndex", 1)
+                .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject();
+        List<String> values = new ArrayList<>();
+        for (String k : keys) {
+            values.add(s.get(k).getAsString());
+        }
+        return String.join("|", values);
+    }
+
+    private static JsonObject call(String request, Object... kv) {
+        return Backend.call(request.split(" ")[0], request.split(" ")[1], body(kv));
+    }
+
+    private static Map<String, Object> body(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    /** A new user near New York, logged in on the device, with a card on file if asked. */
+    private static JsonObject user(String signup, boolean card) {
+        JsonObject d = call("POST Users/" + signup, "FirstName", "Pat", "LastName", "Doe", "Email", Backend.unique("u") + "@x.example",
+                "ZipCode", "New York, NY", "DeviceLat", 40.75, "DeviceLong", -73.99), u = d.getAsJsonObject("UserData");
+        if (card) {
+            call("POST Users/UpdateBraintreeCreditCard", "UserID", u.get("UserID").getAsInt(),
+                    "CardholderName", "Pat Doe", "CardNumber", "4111111111111111", "ExpirationDate", "12/30");
+        }
+        Backend.logIn(Backend.user(d), "secret1");
+        return u;
+    }
+
+    private static JsonObject child(JsonObject parent) {
+        return call("POST Parent/SaveNewChildInfo", "FirstName", "Kim", "LastName", "Doe", "Email", Backend.unique("k") + "@x.example",
+                "ParentEmail", parent.get("Email").getAsString()).getAsJsonObject("ChildInfo");
+    }
+
+    /** Tutors near New York (two of tier one, then tier two), free all week and now if asked; they sign up on a web site. */
+    private int tutors(int n, boolean now) throws Exception {
+        Map<Integer, JsonObject> users = users();
+        JsonArray week = new JsonArray();
+        for (DayOfWeek d : DayOfWeek.values()) {
+            week.add(new JsonParser().parse("{Day:" + d.getDisplayName(TextStyle.FULL, Locale.US)
+                    + ",IsAdded:1,TimeFrames:[{FromTime:'12:00 AM',ToTime:'11:59 PM'}]}"));
+        }
+        for (int i = 0; i < n; i++) {
+            JsonObject t = users.values().iterator().next().deepCopy();
+            int id = nextTutor++;
+            t.addProperty("UserID", id);
+            t.addProperty("FirstName", "T" + i);
+            t.addProperty("LocationLat", 40.76 + i * 0.001);
+            t.addProperty("LocationLong", -73.98);
+            t.addProperty("TierID", i < 2 ? 1 : 2);
+            t.add("Ratings", new JsonArray());
+            t.add("Availability", week);
+            t.addProperty("AvailableNow", now ? 1 : 0);
+            t.addProperty("AvailableToTimeUTC", "01/01/2100 12:00 AM");
+            users.put(id, t);
+            tutors.add(id);
+        }
+        return tutors.get(0);
+    }
+
+    /** The Geocoder's answers: every name is found near Central Park, New York. */
+    @Implements(Geocoder.class)
+    public static class Geo {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int max) {
+            Address a = new Address(Locale.US);
+            a.setAddressLine(0, name.contains(",") ? name : name + ", New York, NY");
+            a.setLatitude(40.78);
+            a.setLongitude(-73.97);
+            return List.of(a);
+        }
+
+        @Implementation(minSdk = 33)
+        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(getFromLocationName(name, max));
+        }
+    }
+}
