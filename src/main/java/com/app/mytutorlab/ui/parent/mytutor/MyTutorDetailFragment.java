@@ -284,11 +284,11 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
     private void checkValueForCallingApi() {
         if (sessionsList != null) {
             // Marks the session seen only for "Student" or "Parent" users (any case), and only
-            // while getViewedByStudent is false.
+            // while that user's own viewed flag is false.
             if (!sessionsList.getViewedByStudent() && userData.getUserType()
                     .equalsIgnoreCase("Student")) {
                 sessionSeenCall();
-            } else if (!sessionsList.getViewedByStudent() && userData.getUserType()
+            } else if (!sessionsList.getViewedByParent() && userData.getUserType()
                     .equalsIgnoreCase("Parent")) {
                 sessionSeenCall();
             }
@@ -488,6 +488,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
 
                 break;
             case R.id.tvCancelReq:
+                mSelectedItemPosition = -1;
                 sessionCancelAlert(CANCEL_SESSION_REQ_2);
                 break;
 
