@@ -224,8 +224,8 @@ public class Server {
             JsonObject c = s(b, "CourseID").isEmpty() ? null : course(i(b, "CourseID"));
             Set<Integer> tiers = ids(s(b, "TierID")), rates = ids(s(b, "Rating"));
             double la = d(b, "Latitude"), lo = d(b, "Longitude");
-            return o("CurriculumsList", page(tutors().filter(t -> (sj.isEmpty()
-                    || catalog.values().stream().anyMatch(k -> s(k, "SubjectID").equals(sj) && teaches(t, i(k, "CourseID"))))
+            return o("CurriculumsList", page(tutors().filter(t -> catalog.values().stream()
+                    .anyMatch(k -> (sj.isEmpty() || s(k, "SubjectID").equals(sj)) && teaches(t, i(k, "CourseID")))
                     && (c == null || teaches(t, i(c, "CourseID"))) && (tiers.isEmpty() || tiers.contains(i(t, "TierID")))
                     && (rates.isEmpty() || rating(t) >= Collections.min(rates)))
                     .sorted(Comparator.comparingDouble(t -> miles(t, la, lo))).map(t -> listing(t, c, 1, 1, la, lo)), i(b, "PageIndex")));

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.app.mytutorlab.Utils.SPHelp;
 import com.app.mytutorlab.Utils.UserDataPref;
+import com.app.mytutorlab.Utils.ZDTUtils;
 import com.app.mytutorlab.model.responses.UserData;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -25,22 +26,31 @@ import mtlserver.Server;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Test helper: the REST server replacement, started once per test run on a free loopback port,
- * with the app pointed at it through the server.url setting.
+ * Test helper: the REST server replacement on a free loopback port, with the app pointed at it
+ * through the server.url setting. Each test (each new Application) gets the server with only its
+ * seed data, on the same port, which the app's network client keeps for the whole run, and the
+ * app's process-wide state as at a new start.
  */
 public final class Backend {
 
     private static Server server;
+    private static Object application;
     private static final AtomicInteger COUNT = new AtomicInteger();
 
     public static synchronized Server start() {
-        if (server == null) {
+        if (application != RuntimeEnvironment.getApplication()) {
+            application = RuntimeEnvironment.getApplication();
+            int port = server == null ? 0 : server.port;
+            if (server != null) {
+                server.stop();
+            }
             try {
-                server = Server.start(0);
+                server = Server.start(port);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
             System.setProperty("server.url", "http://127.0.0.1:" + server.port + "/api/v1/");
+            ZDTUtils.SERVER_UTC_FORMAT = "MM/dd/yyyy"; // its initial value; screens reassign it
         }
         return server;
     }
@@ -95,6 +105,7 @@ public final class Backend {
 
     /** Keeps the user as logged in on this device, as the sign-in screen does on success; null logs out. */
     public static void logIn(UserData user, String password) {
+        start();
         SPHelp.with(RuntimeEnvironment.getApplication()).putBoolean("IsLoggedIn", user != null);
         SPHelp.with(RuntimeEnvironment.getApplication()).putString("password", password);
         UserDataPref pref = UserDataPref.getInstance(RuntimeEnvironment.getApplication());

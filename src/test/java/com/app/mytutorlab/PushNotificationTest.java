@@ -93,7 +93,8 @@ public class PushNotificationTest {
         Notification extend = push("SessionExtend", "Your session ends in 10 minutes. Extend it?", id);
         for (int yes = 1; yes >= 0; yes--) {
             tap(extend, TutorHomeActivity.class);
-            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            View dialog = ShadowDialog.getShownDialogs().stream().map(d -> d.getWindow().getDecorView())
+                    .filter(v -> v.findViewById(R.id.cancelExtendSessionDes) != null).reduce((a, b) -> b).get();
             assertEquals("Your session ends in 10 minutes. Extend it?", text(dialog, R.id.cancelExtendSessionDes));
             dialog.findViewById(yes == 1 ? R.id.extendTxt : R.id.cancelExtendTxt).performClick();
             Backend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
