@@ -37,7 +37,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import mtlserver.Server;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -223,11 +222,6 @@ public class BookTutorTest {
         JsonObject c = Backend.call("GET", "Parent/GetChildsList/" + p.get("UserID").getAsInt(), null)
                 .getAsJsonArray("ChildsList").get(0).getAsJsonObject();
         assertEquals(email + " " + p.get("Email").getAsString(), c.get("Email").getAsString() + " " + c.get("ParentEmail").getAsString());
-    }
-
-    @After
-    public void dropTutors() throws Exception {
-        users().keySet().removeAll(tutors);
     }
 
     @SuppressWarnings("unchecked")

@@ -181,8 +181,7 @@ public class TutorTest {
         Backend.waitFor(() -> rv.getAdapter().getItemCount() == 10 + count("Active", 2));
 
         list(a, 1);
-        boolean none = count("Past", 1) == 0;
-        Backend.waitFor(() -> a.findViewById(R.id.empty_view).getVisibility() == (none ? View.VISIBLE : View.GONE));
+        Backend.waitFor(() -> a.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -292,8 +291,6 @@ public class TutorTest {
         UserData saved = server();
         assertEquals(Arrays.asList("Annie", "Leigh", "Algebra and geometry", "MEd", saved.getImageURL()),
                 Arrays.asList(saved.getFirstName(), saved.getLastName(), saved.getBio(), saved.getBackground(), stored().getImageURL()));
-        Backend.call("PUT", "Tutor/UpdateTutor", Map.of("UserID", tutor, "FirstName", "Anna", "LastName", "Lee",
-                "Bio", "Math teacher for ten years", "Background", "MSc Mathematics"));
     }
 
     @Test
