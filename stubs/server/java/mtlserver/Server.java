@@ -149,7 +149,6 @@ public class Server {
         });
         r("PUT Users/UpdatePaypalEmail", (p, b) -> ud(set(u(b), "PaypalEmail", s(b, "PaypalEmail"))));
         r("PUT Users/UpdateUserSetting", (p, b) -> ud(set(u(b), "NotificationON", z(b, "SettingValue") ? 1 : 0)));
-        r("PUT Users/ResetNotification", (p, b) -> ud(set(u(b), "NotificationCount", 0)));
         r("PUT Users/UpdateUserPicture", (p, b) -> {
             if (!images.containsKey(s(b, "Image"))) throw no(1, "No picture received");
             return ud(set(set(u(b), "ImageURL", base + "Images/" + s(b, "Image")), "ThumbnailUrl", base + "Images/" + s(b, "Image")));
@@ -413,11 +412,6 @@ public class Server {
             msgs.stream().filter(m -> m.id == id).findFirst()
                     .ifPresent(m -> msgs.stream().filter(x -> x.group == m.group && x.id <= id).forEach(x -> x.read.add(u)));
             return new JsonObject();
-        });
-        r("POST Xmpp/GetMessagesStatus", (p, b) -> {
-            int u = n(p[0]);
-            return o("MessagesStatus", o("UnreadCount", sessions.values().stream().filter(s -> inv(s, u) && s.group != 0)
-                    .mapToLong(s -> msgs.stream().filter(m -> m.group == s.group && !m.read.contains(u)).count()).sum()));
         });
     }
 
