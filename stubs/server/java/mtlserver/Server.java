@@ -703,11 +703,12 @@ public class Server {
         return s.rows.stream().mapToDouble(r -> d(course(s.course), "CoursePrice") + d(tier(users.get(s.tutor)), "TierPrice") * r.len).sum();
     }
 
-    static LocalDateTime next(Sess s) {
+    static LocalDateTime next(Row r) {
         LocalDateTime now = now();
-        return s.rows.stream().map(r -> r.dates.stream().filter(d -> !d.isBefore(now)).findFirst().orElse(r.dates.get(r.dates.size() - 1)))
-                .min(Comparator.naturalOrder()).orElse(null);
+        return r.dates.stream().filter(d -> !d.isBefore(now)).findFirst().orElse(r.dates.get(r.dates.size() - 1));
     }
+
+    static LocalDateTime next(Sess s) { return s.rows.stream().map(Server::next).min(Comparator.naturalOrder()).orElse(null); }
 
     JsonObject list(JsonObject b) {
         int u = i(b, "UserID"), st = i(b, "StudentID");
@@ -723,7 +724,7 @@ public class Server {
         JsonObject t = u(s.tutor), st = u(s.student), c = course(s.course), other = v == s.tutor ? st : t, me = u(v);
         Row first = s.rows.get(0);
         Msg last = msgs.stream().filter(m -> s.group != 0 && m.group == s.group).reduce((a, b) -> b).orElse(null);
-        JsonArray rows = all(s.rows.stream().map(r -> o("SessionID", r.id, "DateTimeUTC", fmt(r.at), "DateTimeUTC2", fmt(next(one(r))),
+        JsonArray rows = all(s.rows.stream().map(r -> o("SessionID", r.id, "DateTimeUTC", fmt(r.at), "DateTimeUTC2", fmt(next(r)),
                 "SessionLength2", num(r.len), "IsRecurring", r.rec, "Location", s.loc)));
         long mins = s.start == null || s.end == null ? 0 : Duration.between(s.start, s.end).toMinutes();
         return o("SessionID", s.id, "TutorID", s.tutor, "ParentID", s.parent, "StudentID", s.student, "TutorCurriculumID", s.course,
@@ -742,12 +743,6 @@ public class Server {
                 "SessionPrice", price(s), "RowIndex", s.index, "ChildName", full(st), "XMPPGroupId", s.xmpp, "GroupID", s.group,
                 "MessageID", last == null ? 0 : last.id, "IsRead", last == null || last.read.contains(v), "SessionStartTime", fmt(s.start),
                 "SessionEndTime", fmt(s.end), "SessionActualDuration", String.format("%d:%02d Hour", mins / 60, mins % 60), "OnDemardExpired", 0);
-    }
-
-    static Sess one(Row r) {
-        Sess s = new Sess();
-        s.rows.add(r);
-        return s;
     }
 
     JsonArray cal(int u, int st, LocalDate week) {
