@@ -477,7 +477,7 @@ public class Server {
     /** Registers the user's account on the XMPP server (stubs/xmpp), when one is running, with the app's password. */
     static void xmppAccount(String user) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("xmpp.api", "http://127.0.0.1:5280/api/") + "register").openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:5280/api/register").openConnection();
             c.setDoOutput(true);
             c.getOutputStream().write(("{\"user\":\"" + user + "\",\"host\":\"chat.example\",\"password\":\"PASSWORD_PLACEHOLDER\"}").getBytes(UTF_8));
             c.getResponseCode();
