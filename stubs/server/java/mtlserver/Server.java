@@ -479,7 +479,7 @@ public class Server {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:5280/api/register").openConnection();
             c.setDoOutput(true);
-            c.getOutputStream().write(("{\"user\":\"" + user + "\",\"host\":\"chat.example\",\"password\":\"PASSWORD_PLACEHOLDER\"}").getBytes(UTF_8));
+            c.getOutputStream().write(o("user", user, "password", "PASSWORD_PLACEHOLDER").toString().getBytes(UTF_8));
             c.getResponseCode();
         } catch (IOException e) {
             // no XMPP server running: chat is not offered then
