@@ -86,7 +86,7 @@ public class Server {
 
     public static class Card { public int id, user; public boolean def; public String holder, number, exp, cvv; }
 
-    static class Msg { int id, group, from; String text; Set<Integer> read = new HashSet<>(); }
+    static class Msg { int id, group; Set<Integer> read = new HashSet<>(); }
 
     public static void main(String[] args) throws IOException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8085, args.length > 1 ? args[1] : "stubs/server/seed.json");
@@ -402,8 +402,8 @@ public class Server {
         r("POST Xmpp/SendMessage", (p, b) -> {
             Msg m = new Msg();
             m.group = mine(byGroup(s(b, "GroupId")), i(b, "FromUserID")).group;
-            m.id = next++; m.from = i(b, "FromUserID"); m.text = s(b, "Message");
-            m.read.add(m.from);
+            m.id = next++;
+            m.read.add(i(b, "FromUserID"));
             msgs.add(m);
             return o("MessageID", m.id);
         });
