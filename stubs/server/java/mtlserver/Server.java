@@ -286,10 +286,9 @@ public class Server {
             Sess s = mine(sess(id), u);
             if (past(s)) throw no(3, "This session is already " + s.status.toLowerCase());
             Row row = row(s, id);
-            List<LocalDateTime> left = row == null ? List.of() : new ArrayList<>(row.dates);
             List<LocalDateTime> drop = each(arr(b, "SessionSchedulesList")).map(x -> at(s(x, "ScheduleDateTime"))).collect(Collectors.toList());
-            if (row != null && !z(b, "CancelAll") && !drop.isEmpty()) left.removeAll(drop);
-            else if (row != null) left.clear();
+            List<LocalDateTime> left = row == null || z(b, "CancelAll") || drop.isEmpty() ? new ArrayList<>() : new ArrayList<>(row.dates);
+            left.removeAll(drop);
             if (!left.isEmpty()) row.dates = left;
             else if (row != null && s.rows.size() > 1) s.rows.remove(row);
             else {
