@@ -8,11 +8,6 @@ local accounts = module:open_store("accounts");
 local host = module.host;
 local provider = {};
 
-function provider.test_password(username, password)
-	local account = accounts:get(username);
-	return account and account.password == password or nil;
-end
-
 function provider.get_password(username)
 	return (accounts:get(username) or {}).password;
 end
@@ -21,16 +16,8 @@ function provider.user_exists(username)
 	return accounts:get(username) and true or nil;
 end
 
-function provider.users()
-	return accounts:users();
-end
-
 function provider.create_user(username, password)
 	return accounts:set(username, { password = password });
-end
-
-function provider.delete_user(username)
-	return accounts:set(username, nil);
 end
 
 function provider.get_sasl_handler()
