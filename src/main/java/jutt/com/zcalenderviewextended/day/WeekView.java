@@ -31,10 +31,6 @@ public class WeekView extends View {
     private DateTimeInterpreter dateTimeInterpreter;
     private float touchX, touchY;
 
-    public WeekView(Context context) {
-        this(context, null);
-    }
-
     public WeekView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;

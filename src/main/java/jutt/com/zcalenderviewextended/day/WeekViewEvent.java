@@ -6,21 +6,15 @@ import java.util.Calendar;
  * One event shown in a WeekView, from startTime to endTime.
  */
 public class WeekViewEvent {
-    private long mId;
     private String mName;
     private Calendar mStartTime;
     private Calendar mEndTime;
     private int mColor;
 
     public WeekViewEvent(long id, String name, Calendar startTime, Calendar endTime) {
-        this.mId = id;
         this.mName = name;
         this.mStartTime = startTime;
         this.mEndTime = endTime;
-    }
-
-    public long getId() {
-        return mId;
     }
 
     public String getName() {

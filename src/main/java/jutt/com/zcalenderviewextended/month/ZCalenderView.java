@@ -24,10 +24,6 @@ public class ZCalenderView extends LinearLayout {
     private final TextView title;
     private final TextView[] cells = new TextView[42];
 
-    public ZCalenderView(Context context) {
-        this(context, null);
-    }
-
     public ZCalenderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

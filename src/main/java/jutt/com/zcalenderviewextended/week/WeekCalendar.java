@@ -19,10 +19,6 @@ public class WeekCalendar extends LinearLayout {
     private DateTime weekStart;
     private final TextView[] days = new TextView[7];
 
-    public WeekCalendar(Context context) {
-        this(context, null);
-    }
-
     public WeekCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
         addView(cell("<"));
