@@ -1,10 +1,8 @@
 package com.app.mytutorlab.Utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.app.mytutorlab.model.responses.UserData;
-import com.google.gson.Gson;
 
 /**
  * The one instance keeps the logged-in user (stored as JSON, null when none) and, for this run of
@@ -14,11 +12,11 @@ public class UserDataPref {
 
     private static final String USER_DATA = "UserData";
     private static UserDataPref instance;
-    private final SharedPreferences preferences;
+    private final SPHelp preferences;
     private boolean rated;
 
     private UserDataPref(Context context) {
-        preferences = context.getApplicationContext().getSharedPreferences("UserDataPref", Context.MODE_PRIVATE);
+        preferences = SPHelp.with(context.getApplicationContext());
     }
 
     public static UserDataPref getInstance(Context context) {
@@ -29,15 +27,15 @@ public class UserDataPref {
     }
 
     public UserData getUserData() {
-        return new Gson().fromJson(preferences.getString(USER_DATA, null), UserData.class);
+        return preferences.getObject(USER_DATA, UserData.class);
     }
 
     public void saveUserData(UserData userData) {
-        preferences.edit().putString(USER_DATA, new Gson().toJson(userData)).apply();
+        preferences.putObject(USER_DATA, userData);
     }
 
     public void remove() {
-        preferences.edit().remove(USER_DATA).apply();
+        preferences.remove(USER_DATA);
     }
 
     public boolean isRated() {
