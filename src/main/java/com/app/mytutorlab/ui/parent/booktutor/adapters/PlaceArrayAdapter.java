@@ -5,7 +5,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.widget.ArrayAdapter;
 import android.widget.Filter;
-import android.widget.Filterable;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -18,10 +17,9 @@ import java.util.List;
  * Address suggestions for an AutoCompleteTextView, found with Android's Geocoder. A suggestion's
  * place id is its address text, which Places.GeoDataApi.getPlaceById resolves.
  */
-public class PlaceArrayAdapter extends ArrayAdapter<PlaceArrayAdapter.PlaceAutocomplete> implements Filterable {
+public class PlaceArrayAdapter extends ArrayAdapter<PlaceArrayAdapter.PlaceAutocomplete> {
 
     private GoogleApiClient mGoogleApiClient;
-    private List<PlaceAutocomplete> mResultList = new ArrayList<>();
 
     /**
      * The Geocoder takes no bias area and no filter, so bounds and filter are not used.
@@ -32,16 +30,6 @@ public class PlaceArrayAdapter extends ArrayAdapter<PlaceArrayAdapter.PlaceAutoc
 
     public void setGoogleApiClient(GoogleApiClient googleApiClient) {
         mGoogleApiClient = googleApiClient;
-    }
-
-    @Override
-    public int getCount() {
-        return mResultList.size();
-    }
-
-    @Override
-    public PlaceAutocomplete getItem(int position) {
-        return mResultList.get(position);
     }
 
     @Override
@@ -72,7 +60,8 @@ public class PlaceArrayAdapter extends ArrayAdapter<PlaceArrayAdapter.PlaceAutoc
             @SuppressWarnings("unchecked")
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 if (results.values != null) {
-                    mResultList = (List<PlaceAutocomplete>) results.values;
+                    clear();
+                    addAll((List<PlaceAutocomplete>) results.values);
                 }
                 notifyDataSetChanged();
             }
