@@ -21,9 +21,7 @@ public class GoogleMap {
     private final ViewGroup container;
     private final List<Marker> markers = new ArrayList<>();
     private int nextId;
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0);
-    private boolean myLocationEnabled;
-    private boolean indoorEnabled;
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0));
     private InfoWindowAdapter infoWindowAdapter;
     private OnMarkerClickListener onMarkerClickListener;
     private OnInfoWindowClickListener onInfoWindowClickListener;
@@ -64,19 +62,9 @@ public class GoogleMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public void setIndoorEnabled(boolean enabled) {
-        indoorEnabled = enabled;
-    }
-
-    public boolean isIndoorEnabled() {
-        return indoorEnabled;
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {

@@ -1,12 +1,10 @@
-// Stand-in for Google Maps (Play services can't run here): where the camera looks and its zoom.
+// Stand-in for Google Maps (Play services can't run here): where the camera looks.
 package com.google.android.gms.maps.model;
 
 public class CameraPosition {
     public final LatLng target;
-    public final float zoom;
 
-    public CameraPosition(LatLng target, float zoom) {
+    public CameraPosition(LatLng target) {
         this.target = target;
-        this.zoom = zoom;
     }
 }

@@ -20,10 +20,6 @@ public class Marker {
         return id;
     }
 
-    public LatLng getPosition() {
-        return options.getPosition();
-    }
-
     public String getTitle() {
         return options.getTitle();
     }
