@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -47,10 +46,8 @@ public class GoogleMap {
         markers.clear();
     }
 
-    public boolean clickMarker(Marker marker) {
-        if (onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker)) return true;
-        marker.showInfoWindow();
-        return false;
+    public void clickMarker(Marker marker) {
+        onMarkerClickListener.onMarkerClick(marker);
     }
 
     public void moveCamera(CameraUpdate update) {
@@ -89,13 +86,7 @@ public class GoogleMap {
             return;
         }
         if (shown != null && shown != marker) shown.hideInfoWindow();
-        View view = infoWindowAdapter == null ? null : infoWindowAdapter.getInfoWindow(marker);
-        if (view == null && infoWindowAdapter != null) view = infoWindowAdapter.getInfoContents(marker);
-        if (view == null) {
-            TextView text = new TextView(container.getContext());
-            text.setText(marker.getTitle() + "\n" + marker.getSnippet());
-            view = text;
-        }
+        View view = infoWindowAdapter.getInfoWindow(marker);
         container.removeView(infoWindow);
         if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
         view.setOnClickListener(v -> {

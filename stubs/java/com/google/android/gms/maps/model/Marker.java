@@ -24,10 +24,6 @@ public class Marker {
         return options.getTitle();
     }
 
-    public String getSnippet() {
-        return options.getSnippet();
-    }
-
     public boolean isInfoWindowShown() {
         return infoWindowShown;
     }
