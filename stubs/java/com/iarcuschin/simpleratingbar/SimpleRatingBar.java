@@ -18,16 +18,8 @@ public class SimpleRatingBar extends View {
     private float rating;
     private boolean indicator;
 
-    public SimpleRatingBar(Context context) {
-        super(context);
-    }
-
     public SimpleRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SimpleRatingBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public float getRating() {
@@ -37,10 +29,6 @@ public class SimpleRatingBar extends View {
     public void setRating(float rating) {
         this.rating = Math.max(0, Math.min(rating, numberOfStars));
         invalidate();
-    }
-
-    public int getNumberOfStars() {
-        return numberOfStars;
     }
 
     public void setNumberOfStars(int numberOfStars) {

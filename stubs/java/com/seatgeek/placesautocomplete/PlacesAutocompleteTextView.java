@@ -16,10 +16,6 @@ public class PlacesAutocompleteTextView extends AutoCompleteTextView {
     private final AutocompleteHistoryManager historyManager = new AutocompleteHistoryManager();
     private OnPlaceSelectedListener onPlaceSelectedListener;
 
-    public PlacesAutocompleteTextView(Context context) {
-        this(context, null);
-    }
-
     public PlacesAutocompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         api = new PlacesApi(context);

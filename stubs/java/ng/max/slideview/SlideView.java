@@ -9,10 +9,6 @@ import android.view.View;
 public class SlideView extends View {
     private OnSlideCompleteListener listener;
 
-    public SlideView(Context context) {
-        this(context, null);
-    }
-
     public SlideView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setClickable(true);
