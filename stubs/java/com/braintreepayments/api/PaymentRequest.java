@@ -7,9 +7,6 @@ import android.content.Intent;
 
 public class PaymentRequest {
     private String clientToken;
-    private String amount;
-    private String primaryDescription;
-    private String submitButtonText;
 
     public PaymentRequest clientToken(String clientToken) {
         this.clientToken = clientToken;
@@ -17,25 +14,19 @@ public class PaymentRequest {
     }
 
     public PaymentRequest amount(String amount) {
-        this.amount = amount;
         return this;
     }
 
     public PaymentRequest primaryDescription(String primaryDescription) {
-        this.primaryDescription = primaryDescription;
         return this;
     }
 
     public PaymentRequest submitButtonText(String submitButtonText) {
-        this.submitButtonText = submitButtonText;
         return this;
     }
 
     public Intent getIntent(Context context) {
         return new Intent(context, PaymentActivity.class)
-                .putExtra("client_token", clientToken)
-                .putExtra("amount", amount)
-                .putExtra("primary_description", primaryDescription)
-                .putExtra("submit_button_text", submitButtonText);
+                .putExtra("client_token", clientToken);
     }
 }
