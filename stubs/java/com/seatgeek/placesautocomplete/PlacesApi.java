@@ -38,7 +38,7 @@ public class PlacesApi {
             throw new IOException("No place found for " + placeId);
         }
         Address a = found.get(0);
-        return new PlaceDetails(placeId, text(a, placeId), a.getLatitude(), a.getLongitude());
+        return new PlaceDetails(text(a, placeId), a.getLatitude(), a.getLongitude());
     }
 
     private List<Address> fromLocationName(String name, int max) throws IOException {

@@ -3,12 +3,10 @@
 package com.seatgeek.placesautocomplete.model;
 
 public class PlaceDetails {
-    public final String place_id;
     public final String formatted_address;
     public final Geometry geometry;
 
-    public PlaceDetails(String place_id, String formatted_address, double lat, double lng) {
-        this.place_id = place_id;
+    public PlaceDetails(String formatted_address, double lat, double lng) {
         this.formatted_address = formatted_address;
         this.geometry = new Geometry(new Location(lat, lng));
     }
