@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK (Facebook's sign-in service can't be had here): the "me" request
-// answers, on the main thread, the asked fields (default id,name) of the token's profile.
+// answers, on the main thread, the asked fields of the token's profile.
 package com.facebook;
 
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class GraphRequest {
     private final AccessToken accessToken;
     private final GraphJSONObjectCallback callback;
-    private Bundle parameters = new Bundle();
+    private Bundle parameters;
 
     private GraphRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
         this.accessToken = accessToken;
@@ -32,7 +32,7 @@ public class GraphRequest {
     public void executeAsync() {
         new Handler(Looper.getMainLooper()).post(() -> {
             Map<String, String> answer = new LinkedHashMap<>();
-            for (String field : parameters.getString("fields", "id,name").split(",")) {
+            for (String field : parameters.getString("fields").split(",")) {
                 if (accessToken.profile.containsKey(field)) {
                     answer.put(field, accessToken.profile.get(field));
                 }
