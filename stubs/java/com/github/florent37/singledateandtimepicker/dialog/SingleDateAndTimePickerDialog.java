@@ -84,13 +84,13 @@ public class SingleDateAndTimePickerDialog {
                 c.set(Calendar.MINUTE, min - min % minutesStep);
                 c.set(Calendar.SECOND, 0);
                 c.set(Calendar.MILLISECOND, 0);
-                if (listener != null) listener.onDateSelected(c.getTime());
+                listener.onDateSelected(c.getTime());
             }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), false));
         }
 
         private void shown(Dialog dialog) {
             dialog.show();
-            if (displayListener != null) displayListener.onDisplayed(dialog);
+            displayListener.onDisplayed(dialog);
         }
     }
 }
