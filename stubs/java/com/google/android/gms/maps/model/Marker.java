@@ -20,16 +20,8 @@ public class Marker {
         return id;
     }
 
-    public LatLng getPosition() {
-        return options.getPosition();
-    }
-
     public String getTitle() {
         return options.getTitle();
-    }
-
-    public String getSnippet() {
-        return options.getSnippet();
     }
 
     public boolean isInfoWindowShown() {
