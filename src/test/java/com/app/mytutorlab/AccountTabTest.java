@@ -63,7 +63,6 @@ public class AccountTabTest {
     }
 
     private UserData account(UserData user) {
-        Backend.start();
         Backend.logIn(user, "secret1");
         activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();

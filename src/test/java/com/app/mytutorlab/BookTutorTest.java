@@ -52,8 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(shadows = BookTutorTest.Geo.class, qualifiers = "h800dp")
 public class BookTutorTest {
 
-    private static int nextTutor = 100000;
-    private final List<Integer> tutors = new ArrayList<>();
     private ParentHomeActivity a;
 
     @Test
@@ -349,7 +347,7 @@ public class BookTutorTest {
         }
         for (int i = 0; i < n; i++) {
             JsonObject t = users.values().iterator().next().deepCopy();
-            int id = nextTutor++;
+            int id = 100000 + i;
             t.addProperty("UserID", id);
             t.addProperty("FirstName", "T" + i);
             t.addProperty("LocationLat", 40.76 + i * 0.001);
@@ -360,9 +358,8 @@ public class BookTutorTest {
             t.addProperty("AvailableNow", now ? 1 : 0);
             t.addProperty("AvailableToTimeUTC", "01/01/2100 12:00 AM");
             users.put(id, t);
-            tutors.add(id);
         }
-        return tutors.get(0);
+        return 100000;
     }
 
     /** The Geocoder's answers: every name is found near Central Park, New York. */

@@ -162,7 +162,6 @@ public class CalendarTest {
 
     /** Signs the user in on the device, opens the home screen's sessions tab and taps its calendar button. */
     static AppCompatActivity openCalendar(UserData user, Class<? extends AppCompatActivity> home, int tab) {
-        Backend.start();
         Backend.logIn(user, "pw123");
         AppCompatActivity a = Robolectric.buildActivity(home).setup().get();
         Backend.waitFor(() -> true);

@@ -49,7 +49,6 @@ public class PushNotificationTest {
 
     @Test
     public void newTokenIsSentAtTheNextSignIn() throws Exception {
-        Backend.start();
         Backend.logIn(null, null);
         String email = Backend.unique("tok") + "@x.example", token = Backend.unique("token");
         UserData parent = parent(email);

@@ -45,7 +45,6 @@ public class RegistrationTest {
 
     @Before
     public void loggedOut() {
-        Backend.start();
         Backend.logIn(null, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
