@@ -16,9 +16,11 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -114,6 +116,18 @@ public final class Backend {
             pref.remove();
         } else {
             pref.saveUserData(user);
+        }
+    }
+
+    /** The server's users by id, a field it keeps to itself. */
+    @SuppressWarnings("unchecked")
+    public static Map<Integer, JsonObject> users() {
+        try {
+            Field f = Server.class.getDeclaredField("users");
+            f.setAccessible(true);
+            return (Map<Integer, JsonObject>) f.get(start());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -26,7 +26,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
@@ -36,7 +35,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import mtlserver.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +53,7 @@ public class BookTutorTest {
     private ParentHomeActivity a;
 
     @Test
-    public void booksScheduledAtAChosenPlace() throws Exception {
+    public void booksScheduledAtAChosenPlace() {
         JsonObject p = user("ParentSignup", true);
         child(p);
         tutors(13, false);
@@ -94,7 +92,7 @@ public class BookTutorTest {
     }
 
     @Test
-    public void studentBooksOnDemand() throws Exception {
+    public void studentBooksOnDemand() {
         JsonObject st = user("StudentSignup", true);
         tutors(13, true);
         start();
@@ -125,7 +123,7 @@ public class BookTutorTest {
     }
 
     @Test
-    public void searchChecksTheFormAndBookingWantsACard() throws Exception {
+    public void searchChecksTheFormAndBookingWantsACard() {
         child(user("ParentSignup", false));
         tutors(3, false);
         start();
@@ -161,7 +159,7 @@ public class BookTutorTest {
     }
 
     @Test
-    public void ratesTheLastSessionFirst() throws Exception {
+    public void ratesTheLastSessionFirst() {
         JsonObject p = user("ParentSignup", true);
         int parent = p.get("UserID").getAsInt(), tutor = tutors(1, false);
         call("POST Sessions/BookTutor", "ParentID", parent, "StudentID", child(p).get("UserID").getAsInt(), "TutorID", tutor,
@@ -220,13 +218,6 @@ public class BookTutorTest {
         JsonObject c = Backend.call("GET", "Parent/GetChildsList/" + p.get("UserID").getAsInt(), null)
                 .getAsJsonArray("ChildsList").get(0).getAsJsonObject();
         assertEquals(email + " " + p.get("Email").getAsString(), c.get("Email").getAsString() + " " + c.get("ParentEmail").getAsString());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<Integer, JsonObject> users() throws Exception {
-        Field f = Server.class.getDeclaredField("users");
-        f.setAccessible(true);
-        return (Map<Integer, JsonObject>) f.get(Backend.start());
     }
 
     private void start() {
@@ -338,8 +329,8 @@ public class BookTutorTest {
     }
 
     /** Tutors near New York (two of tier one, then tier two), free all week and now if asked; they sign up on a web site. */
-    private int tutors(int n, boolean now) throws Exception {
-        Map<Integer, JsonObject> users = users();
+    private int tutors(int n, boolean now) {
+        Map<Integer, JsonObject> users = Backend.users();
         JsonArray week = new JsonArray();
         for (DayOfWeek d : DayOfWeek.values()) {
             week.add(new JsonParser().parse("{Day:" + d.getDisplayName(TextStyle.FULL, Locale.US)

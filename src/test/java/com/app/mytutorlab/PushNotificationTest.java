@@ -30,12 +30,10 @@ import com.app.mytutorlab.ui.registration.LoginActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
-import mtlserver.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PushNotificationTest {
 
     @Test
-    public void newTokenIsSentAtTheNextSignIn() throws Exception {
+    public void newTokenIsSentAtTheNextSignIn() {
         Backend.logIn(null, null);
         String email = Backend.unique("tok") + "@x.example", token = Backend.unique("token");
         UserData parent = parent(email);
@@ -58,9 +56,7 @@ public class PushNotificationTest {
         ((EditText) login.findViewById(R.id.passwordEdt)).setText("pw123");
         login.findViewById(R.id.signinBtn).performClick();
         Backend.waitFor(login::isFinishing);
-        Field users = Server.class.getDeclaredField("users");
-        users.setAccessible(true);
-        assertEquals(token, ((Map<Integer, JsonObject>) users.get(Backend.start())).get(parent.getUserID()).get("DeviceToken").getAsString());
+        assertEquals(token, Backend.users().get(parent.getUserID()).get("DeviceToken").getAsString());
     }
 
     @Test

@@ -34,7 +34,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import mtlserver.Server;
 import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
@@ -206,7 +205,7 @@ public class TutorCurriculumTest {
     }
 
     @Test
-    public void requestsExtraSubject() throws Exception {
+    public void requestsExtraSubject() {
         open("anna@tutors.example", "anna123");
         click(activity.findViewById(R.id.rightBtn));
         Backend.waitFor(() -> shown() instanceof AddtionalRequestFragment);
@@ -219,9 +218,7 @@ public class TutorCurriculumTest {
         ((EditText) activity.findViewById(R.id.qualiEdt)).setText("BSc Chemistry");
         click(activity.findViewById(R.id.submitBtn));
         Backend.waitFor(() -> shown() instanceof MyCarriculumFragment);
-        java.lang.reflect.Field f = Server.class.getDeclaredField("inbox");
-        f.setAccessible(true);
-        List<JsonObject> inbox = (List<JsonObject>) f.get(Backend.start());
+        List<JsonObject> inbox = Backend.start().inbox;
         JsonObject sent = inbox.get(inbox.size() - 1);
         assertEquals("Anna Lee", sent.get("From").getAsString());
         assertEquals(2, sent.get("SubjectID").getAsInt());

@@ -31,7 +31,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -40,7 +39,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import mtlserver.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -385,8 +383,7 @@ public class MyTutorsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void reportsSession() throws Exception {
+    public void reportsSession() {
         UserData p = user("Parent", "", "");
         int id = book(p, kid(p), false, 2);
         ParentHomeActivity a = open(p, 1);
@@ -397,9 +394,7 @@ public class MyTutorsTest {
         assertEquals("Reason required", ShadowToast.getTextOfLatestToast());
         ((TextView) dialog.findViewById(R.id.reportEdt)).setText("Tutor did not show up");
         tap(dialog, R.id.reportTxt);
-        Field f = Server.class.getDeclaredField("inbox");
-        f.setAccessible(true);
-        List<JsonObject> inbox = (List<JsonObject>) f.get(Backend.start());
+        List<JsonObject> inbox = Backend.start().inbox;
         waitFor(() -> inbox.contains(o("UserID", p.getUserID(), "SessionID", id, "Reason", "Tutor did not show up")));
     }
 }
