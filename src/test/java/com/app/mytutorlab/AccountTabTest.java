@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.mytutorlab.Utils.UserDataPref;
 import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.Tutor.account.ContactUsFragment_;
 import com.app.mytutorlab.ui.parent.ChangeFragment;
@@ -43,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -99,14 +97,6 @@ public class AccountTabTest {
         Backend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private static UserData stored() {
-        return UserDataPref.getInstance(RuntimeEnvironment.getApplication()).getUserData();
-    }
-
-    private static JsonObject profile(UserData user) {
-        return Backend.call("GET", "Users/GetUserProfile/" + user.getUserID(), null).getAsJsonObject("UserData");
-    }
-
     private static JsonArray children(UserData user) {
         return Backend.call("GET", "Parent/GetChildsList/" + user.getUserID(), null).getAsJsonArray("ChildsList");
     }
@@ -118,8 +108,8 @@ public class AccountTabTest {
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Backend.waitFor(() -> stored().getNotificationON() == 0);
-        assertEquals(0, profile(user).get("NotificationON").getAsInt());
+        Backend.waitFor(() -> Backend.stored().getNotificationON() == 0);
+        assertEquals(0, Backend.profile(user.getUserID()).get("NotificationON").getAsInt());
     }
 
     @Test
@@ -137,8 +127,8 @@ public class AccountTabTest {
         click(R.id.btnSaveChanges);
         screen(MyAccountFragment.class);
         assertEquals(activity.getString(R.string.success_update), ShadowToast.getTextOfLatestToast());
-        assertEquals(name, stored().getUserName());
-        assertEquals("Beth", profile(user).get("FirstName").getAsString());
+        assertEquals(name, Backend.stored().getUserName());
+        assertEquals("Beth", Backend.profile(user.getUserID()).get("FirstName").getAsString());
         assertTrue(shown(R.id.ftv_welcome).endsWith("Beth Lee"));
     }
 
@@ -163,8 +153,8 @@ public class AccountTabTest {
         type(R.id.edtSchool, "North High");
         click(R.id.btnSaveChanges);
         screen(MyAccountFragment.class);
-        assertEquals("3/7/" + (year - 20), profile(user).get("BirthDate").getAsString());
-        assertEquals("North High", stored().getSchool());
+        assertEquals("3/7/" + (year - 20), Backend.profile(user.getUserID()).get("BirthDate").getAsString());
+        assertEquals("North High", Backend.stored().getSchool());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.paymentSettingsLayout).getVisibility());
     }
 
@@ -183,7 +173,7 @@ public class AccountTabTest {
         click(R.id.btnSaveChanges);
         screen(MyAccountFragment.class);
         assertEquals("Update Info Successfully...", ShadowToast.getTextOfLatestToast());
-        Backend.call("POST", "Users/Signin", Map.of("Email", user.getEmail(), "Password", "better2"));
+        Backend.signIn(user.getEmail(), "better2");
     }
 
     @Test
@@ -283,7 +273,7 @@ public class AccountTabTest {
 
         click(R.id.btnLogout);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertNull(stored());
+        assertNull(Backend.stored());
         assertTrue(StartApp.launch() instanceof LoginActivity);
     }
 }

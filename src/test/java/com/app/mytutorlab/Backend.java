@@ -119,6 +119,21 @@ public final class Backend {
         }
     }
 
+    /** Signs in on the server and returns the user. */
+    public static UserData signIn(String email, String password) {
+        return user(call("POST", "Users/Signin", Map.of("Email", email, "Password", password)));
+    }
+
+    /** The user's profile as the server holds it. */
+    public static JsonObject profile(int user) {
+        return call("GET", "Users/GetUserProfile/" + user, null).getAsJsonObject("UserData");
+    }
+
+    /** The user kept as logged in on this device. */
+    public static UserData stored() {
+        return UserDataPref.getInstance(RuntimeEnvironment.getApplication()).getUserData();
+    }
+
     /** The server's users by id, a field it keeps to itself. */
     @SuppressWarnings("unchecked")
     public static Map<Integer, JsonObject> users() {

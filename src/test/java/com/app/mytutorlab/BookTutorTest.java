@@ -181,7 +181,7 @@ public class BookTutorTest {
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth() / 2f, 5, 0));
         v.findViewById(R.id.submitTxt).performClick();
         Backend.waitFor(() -> !d.isAdded());
-        assertEquals(3, Backend.call("GET", "Users/GetUserProfile/" + tutor, null).getAsJsonObject("UserData").get("Rating").getAsInt());
+        assertEquals(3, Backend.profile(tutor).get("Rating").getAsInt());
     }
 
     @Test

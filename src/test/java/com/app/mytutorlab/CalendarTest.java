@@ -141,10 +141,10 @@ public class CalendarTest {
     static UserData[] book(String tutorEmail, String tutorPassword, LocalDateTime... times) {
         String pe = Backend.unique("calp") + "@x.example", ce = Backend.unique("calc") + "@x.example";
         Backend.call("POST", "Users/ParentSignup", Map.of("Email", pe, "Password", "pw123", "FirstName", "Pat", "LastName", "Cal", "UserName", Backend.unique("calp")));
-        UserData parent = signIn(pe, "pw123"), tutor = signIn(tutorEmail, tutorPassword);
+        UserData parent = Backend.signIn(pe, "pw123"), tutor = Backend.signIn(tutorEmail, tutorPassword);
         Backend.call("POST", "Parent/SaveNewChildInfo", Map.of("Email", ce, "Password", "pw123", "FirstName", "Kid", "LastName", Backend.unique("K"),
                 "UserName", Backend.unique("calc"), "ParentEmail", pe));
-        UserData child = signIn(ce, "pw123");
+        UserData child = Backend.signIn(ce, "pw123");
         Backend.call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", parent.getUserID(), "CardNumber", "4111111111111111",
                 "CardholderName", "Pat Cal", "ExpirationDate", "12/30"));
         List<Object> durations = new ArrayList<>();
@@ -154,10 +154,6 @@ public class CalendarTest {
         Backend.call("POST", "Sessions/BookTutor", Map.of("ParentID", parent.getUserID(), "StudentID", child.getUserID(), "TutorID", tutor.getUserID(),
                 "CourseID", 11, "OnDemand", false, "Durations", durations, "Location", "Library"));
         return new UserData[]{parent, child, tutor};
-    }
-
-    static UserData signIn(String email, String password) {
-        return Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", email, "Password", password)));
     }
 
     /** Signs the user in on the device, opens the home screen's sessions tab and taps its calendar button. */

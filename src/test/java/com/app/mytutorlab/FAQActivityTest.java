@@ -64,7 +64,7 @@ public class FAQActivityTest {
         ((TabLayout) parent.findViewById(R.id.tabLayout)).getTabAt(3).select();
         assertEquals(FAQActivity.class.getName(), faq(parent));
 
-        Backend.logIn(Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", "ben@tutors.example", "Password", "ben123"))), "ben123");
+        Backend.logIn(Backend.signIn("ben@tutors.example", "ben123"), "ben123");
         Activity tutor = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         ((TabLayout) tutor.findViewById(R.id.tabLayout)).getTabAt(2).select();
         Backend.waitFor(() -> tutor.findViewById(R.id.rightBtn) != null);

@@ -33,7 +33,7 @@ public class SplashActivityTest {
         SPHelp.with(RuntimeEnvironment.getApplication()).putBoolean("IsLoggedIn", true);
         assertEquals(LoginActivity.class.getName(), route());
 
-        Backend.logIn(Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", "anna@tutors.example", "Password", "anna123"))), "anna123");
+        Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"), "anna123");
         assertEquals(TutorHomeActivity.class.getName(), route());
         for (String type : new String[] {"Parent", "Student"}) {
             String email = Backend.unique("splash") + "@mail.example";

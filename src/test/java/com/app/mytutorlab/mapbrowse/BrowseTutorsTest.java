@@ -306,7 +306,7 @@ public class BrowseTutorsTest {
 
     @Test
     public void tutorSeesOwnProfileAndSettings() {
-        Backend.logIn(Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", "anna@tutors.example", "Password", "anna123"))), "anna123");
+        Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"), "anna123");
         activity = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
         waitFor(BCTutorProfileFragment.class);

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
 
-    static UserData anna = Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", "anna@tutors.example", "Password", "anna123")));
+    static UserData anna = Backend.signIn("anna@tutors.example", "anna123");
     ServiceController<XMPPService> service;
 
     /** A new student with a card who booked Anna; returns the student. */

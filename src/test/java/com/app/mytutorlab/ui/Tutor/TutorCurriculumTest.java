@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
-import com.app.mytutorlab.Utils.UserDataPref;
 import com.app.mytutorlab.model.local.CoursesList;
 import com.app.mytutorlab.mapbrowse.fragments.BCTutorProfileFragment_;
 import com.app.mytutorlab.ui.Tutor.curriculum.AddtionalRequestFragment;
@@ -31,7 +30,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.TimeZone;
 
 import org.joda.time.DateTimeZone;
@@ -126,7 +124,7 @@ public class TutorCurriculumTest {
         Backend.waitFor(() -> shown() instanceof MyCarriculumFragment);
         assertEquals("10:00 AM - 04:00 PM", text(loaded(R.id.daysRecycler, 1).getChildAt(0), R.id.timeTXt));
 
-        JsonObject user = profile();
+        JsonObject user = Backend.profile(me());
         assertEquals(0, user.get("IsNewUser").getAsInt());
         assertEquals(10, user.get("Radius").getAsInt());
         assertEquals("94041", user.get("ZipCode").getAsString());
@@ -239,19 +237,19 @@ public class TutorCurriculumTest {
         Backend.waitFor(() -> activity.findViewById(R.id.editAvailableBtn).getVisibility() == View.VISIBLE);
         assertEquals("11:30 PM", time.getText().toString());
         assertFalse(time.hasOnClickListeners());
-        JsonObject user = profile();
+        JsonObject user = Backend.profile(me());
         assertEquals(1, user.get("AvailableNow").getAsInt());
         assertTrue(user.get("AvailableToTimeUTC").getAsString().endsWith(" 06:30 AM"));
 
         click(activity.findViewById(R.id.checkbox));
-        Backend.waitFor(() -> profile().get("AvailableNow").getAsInt() == 0);
+        Backend.waitFor(() -> Backend.profile(me()).get("AvailableNow").getAsInt() == 0);
         Backend.waitFor(() -> activity.findViewById(R.id.saveAvailableBtn).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, layout.getVisibility());
         assertEquals("", time.getText().toString());
     }
 
     private void open(String email, String password) {
-        Backend.logIn(Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", email, "Password", password))), password);
+        Backend.logIn(Backend.signIn(email, password), password);
         activity = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         Backend.waitFor(() -> shown() != null && shown().getView() != null);
     }
@@ -303,11 +301,7 @@ public class TutorCurriculumTest {
     }
 
     private int me() {
-        return UserDataPref.getInstance(activity).getUserData().getUserID();
-    }
-
-    private JsonObject profile() {
-        return Backend.call("GET", "Users/GetUserProfile/" + me(), null).getAsJsonObject("UserData");
+        return Backend.stored().getUserID();
     }
 
     private JsonArray availability() {

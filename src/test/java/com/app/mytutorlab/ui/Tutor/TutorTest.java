@@ -22,7 +22,6 @@ import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
 import com.app.mytutorlab.Utils.GeneralUtil;
 import com.app.mytutorlab.Utils.SPHelp;
-import com.app.mytutorlab.Utils.UserDataPref;
 import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.Tutor.sessions.TutorActiveItemAdapter;
 import com.app.mytutorlab.ui.registration.LoginActivity;
@@ -43,14 +42,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TutorTest {
 
-    static int tutor = Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", "anna@tutors.example", "Password", "anna123"))).getUserID();
+    static int tutor = Backend.signIn("anna@tutors.example", "anna123").getUserID();
 
     static TutorHomeActivity home(int tab, int shown) {
         Backend.logIn(server(), "anna123");
@@ -73,10 +71,6 @@ public class TutorTest {
 
     static UserData server() {
         return Backend.user(Backend.call("GET", "Users/GetUserProfile/" + tutor, null));
-    }
-
-    static UserData stored() {
-        return UserDataPref.getInstance(RuntimeEnvironment.getApplication()).getUserData();
     }
 
     /** A new parent with a card books Anna for a new child; returns {parent, session}. */
@@ -251,7 +245,7 @@ public class TutorTest {
         for (int on : new int[]{0, 1}) {
             notifications.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
             notifications.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
-            Backend.waitFor(() -> server().getNotificationON() == on && stored().getNotificationON() == on);
+            Backend.waitFor(() -> server().getNotificationON() == on && Backend.stored().getNotificationON() == on);
         }
         Spinner tiers = a.findViewById(R.id.acs_tiers);
         Backend.waitFor(() -> tiers.getAdapter() != null);
@@ -259,7 +253,7 @@ public class TutorTest {
         assertEquals("Tier two", tiers.getSelectedItem());
         for (String tier : new String[]{"Tier three", "Tier two"}) {
             tiers.setSelection(tier.equals("Tier two") ? 1 : 2);
-            Backend.waitFor(() -> tier.equals(server().getTierName()) && tier.equals(stored().getTierName()));
+            Backend.waitFor(() -> tier.equals(server().getTierName()) && tier.equals(Backend.stored().getTierName()));
         }
         a.findViewById(R.id.btnLogout).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -286,11 +280,11 @@ public class TutorTest {
         type(a, R.id.fet_background, "MEd");
         a.findViewById(R.id.btn_editinfo).performClick();
 
-        Backend.waitFor(() -> "Annie Leigh".equals(stored().getFullName()) && !stored().getImageURL().isEmpty());
+        Backend.waitFor(() -> "Annie Leigh".equals(Backend.stored().getFullName()) && !Backend.stored().getImageURL().isEmpty());
         assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
         UserData saved = server();
         assertEquals(Arrays.asList("Annie", "Leigh", "Algebra and geometry", "MEd", saved.getImageURL()),
-                Arrays.asList(saved.getFirstName(), saved.getLastName(), saved.getBio(), saved.getBackground(), stored().getImageURL()));
+                Arrays.asList(saved.getFirstName(), saved.getLastName(), saved.getBio(), saved.getBackground(), Backend.stored().getImageURL()));
     }
 
     @Test
@@ -307,7 +301,7 @@ public class TutorTest {
         type(a, R.id.ftv_cpaypalemail, mail);
         a.findViewById(R.id.btnSave).performClick();
         Backend.waitFor(() -> "Updated payment email...".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Arrays.asList(mail, mail), Arrays.asList(server().getPaypalEmail(), stored().getPaypalEmail()));
+        assertEquals(Arrays.asList(mail, mail), Arrays.asList(server().getPaypalEmail(), Backend.stored().getPaypalEmail()));
     }
 
     @Test

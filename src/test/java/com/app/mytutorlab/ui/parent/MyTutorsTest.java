@@ -65,7 +65,7 @@ public class MyTutorsTest {
         UserData u = Backend.user(Backend.call("POST", "Users/" + type + "Signup", o("FirstName", type, "LastName", name,
                 "Email", name + "@x.example", "Password", "secret1", "UserName", name, "BirthDate", birth, "ParentEmail", parentEmail)));
         Backend.call("POST", "Users/UpdateBraintreeCreditCard", o("UserID", u.getUserID(), "CardNumber", "4111111111111111"));
-        if (tutor == 0) tutor = Backend.user(Backend.call("POST", "Users/Signin", o("Email", "anna@tutors.example", "Password", "anna123"))).getUserID();
+        if (tutor == 0) tutor = Backend.signIn("anna@tutors.example", "anna123").getUserID();
         return u;
     }
 

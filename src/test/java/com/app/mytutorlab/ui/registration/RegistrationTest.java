@@ -19,11 +19,10 @@ import androidx.fragment.app.Fragment;
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
 import com.app.mytutorlab.Utils.SPHelp;
-import com.app.mytutorlab.Utils.UserDataPref;
 import com.app.mytutorlab.basehelps.activites.WebViewActivity;
+import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.Tutor.TutorHomeActivity;
 import com.app.mytutorlab.ui.parent.ParentHomeActivity;
-import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.Map;
@@ -59,7 +58,7 @@ public class RegistrationTest {
         a.findViewById(R.id.signinBtn).performClick();
         assertEquals(HOME, next(a));
         assertTrue(SPHelp.with(a).getBoolean("IsLoggedIn"));
-        assertEquals(email, UserDataPref.getInstance(a).getUserData().getEmail());
+        assertEquals(email, Backend.stored().getEmail());
 
         LoginActivity t = Robolectric.buildActivity(LoginActivity.class).setup().get();
         fill(t.getWindow().getDecorView(), R.id.emailEdt, "anna@tutors.example", R.id.passwordEdt, "anna123");
@@ -92,8 +91,7 @@ public class RegistrationTest {
                 "Zip code required", R.id.zipCodeEdt, "10001", PICK, SPINNER, "");
         agree(a);
         assertEquals(HOME, next(a));
-        JsonObject user = Backend.call("POST", "Users/Signin", Map.of("Email", email, "Password", "secret")).getAsJsonObject("UserData");
-        assertEquals(user.get("UserID").getAsInt(), UserDataPref.getInstance(a).getUserData().getUserID());
+        assertEquals(Backend.signIn(email, "secret").getUserID(), Backend.stored().getUserID());
     }
 
     @Test
@@ -116,7 +114,7 @@ public class RegistrationTest {
         a.findViewById(R.id.btnSaveChanges).performClick();
         Backend.waitFor(() -> a.findViewById(R.id.tvSchool) != null);
         assertEquals("Oak School", text(a, R.id.tvSchool));
-        assertEquals("Oak School", Backend.call("GET", "Parent/GetChildsList/" + UserDataPref.getInstance(a).getUserData().getUserID(), null)
+        assertEquals("Oak School", Backend.call("GET", "Parent/GetChildsList/" + Backend.stored().getUserID(), null)
                 .getAsJsonArray("ChildsList").get(0).getAsJsonObject().get("School").getAsString());
 
         a.findViewById(R.id.btnNextChild).performClick();
@@ -143,9 +141,8 @@ public class RegistrationTest {
         fill(v(a), R.id.schoolEdt, "Elm High");
         agree(a);
         assertEquals(HOME, next(a));
-        JsonObject user = Backend.call("POST", "Users/Signin", Map.of("Email", email, "Password", "secret")).getAsJsonObject("UserData");
-        assertEquals("Student mum@mail.example Elm High", user.get("UserType").getAsString() + " " + user.get("ParentEmail").getAsString()
-                + " " + user.get("School").getAsString());
+        UserData user = Backend.signIn(email, "secret");
+        assertEquals("Student mum@mail.example Elm High", user.getUserType() + " " + user.getParentEmail() + " " + user.getSchool());
     }
 
     @Test
@@ -165,7 +162,7 @@ public class RegistrationTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.facebookBtn).performClick();
         assertEquals(HOME, next(login));
-        assertEquals("Parent", UserDataPref.getInstance(login).getUserData().getUserType());
+        assertEquals("Parent", Backend.stored().getUserType());
 
         String id2 = Backend.unique("fb");
         System.setProperty("facebook.account", id2 + ",Tom,Ray," + id2 + "@mail.example");
