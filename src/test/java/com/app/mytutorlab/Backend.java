@@ -10,6 +10,7 @@ import com.app.mytutorlab.Utils.UserDataPref;
 import com.app.mytutorlab.Utils.ZDTUtils;
 import com.app.mytutorlab.model.responses.UserData;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -132,6 +133,41 @@ public final class Backend {
     /** The user kept as logged in on this device. */
     public static UserData stored() {
         return UserDataPref.getInstance(RuntimeEnvironment.getApplication()).getUserData();
+    }
+
+    /** A JSON object of these names and values: a request body, or what the server keeps. */
+    public static JsonObject o(Object... namesAndValues) {
+        JsonObject json = new JsonObject();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            json.add((String) namesAndValues[i], new Gson().toJsonTree(namesAndValues[i + 1]));
+        }
+        return json;
+    }
+
+    /** Puts a card on file for the user, as booking wants. */
+    public static void card(int user) {
+        call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", user, "CardNumber", "4111111111111111"));
+    }
+
+    /** The id of the newest session in the active list of the parent or student. */
+    public static int sessionId(UserData payer) {
+        String path = payer.getUserType().equals("Parent") ? "Parent/GetParentSessions" : "Student/GetStudentSessions";
+        int id = 0;
+        for (int page = 1, pages = 1; page <= pages; page++) {
+            JsonObject list = call("POST", path, Map.of("UserID", payer.getUserID(), "ListType", "Active", "PageIndex", page))
+                    .getAsJsonObject("SessionsList");
+            pages = list.get("TotalPages").getAsInt();
+            for (JsonElement e : list.getAsJsonArray("Listing")) {
+                id = Math.max(id, e.getAsJsonObject().get("SessionID").getAsInt());
+            }
+        }
+        return id;
+    }
+
+    /** The session as the user sees it on the server. */
+    public static JsonObject session(int user, int id) {
+        return call("GET", "Sessions/GetSessionDetail/" + user + "/" + id, null).getAsJsonObject("SessionsList")
+                .getAsJsonArray("Listing").get(0).getAsJsonObject();
     }
 
     /** The server's users by id, a field it keeps to itself. */

@@ -30,7 +30,6 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -163,7 +162,7 @@ public class BookTutorTest {
         JsonObject p = user("ParentSignup", true);
         int parent = p.get("UserID").getAsInt(), tutor = tutors(1, false);
         call("POST Sessions/BookTutor", "ParentID", parent, "StudentID", child(p).get("UserID").getAsInt(), "TutorID", tutor,
-                "CourseID", 11, "Durations", List.of(body("SessionDateTimeUtc", "01/05/2026 03:00 PM", "Length2", "1")));
+                "CourseID", 11, "Durations", List.of(Backend.o("SessionDateTimeUtc", "01/05/2026 03:00 PM", "Length2", "1")));
         int id = Integer.parseInt(session(p, "Parent/GetParentSessions", "SessionID"));
         call("PUT Sessions/UpdateSessionRequest", "SessionID", id, "UserID", tutor, "SessionType", "Accept");
         call("POST Users/AuthorizePayment", "SessionID", id, "UserID", parent, "Nonce", "nonce");
@@ -300,15 +299,7 @@ public class BookTutorTest {
     }
 
     private static JsonObject call(String request, Object... kv) {
-        return Backend.call(request.split(" ")[0], request.split(" ")[1], body(kv));
-    }
-
-    private static Map<String, Object> body(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
+        return Backend.call(request.split(" ")[0], request.split(" ")[1], Backend.o(kv));
     }
 
     /** A new user near New York, logged in on the device, with a card on file if asked. */
@@ -316,8 +307,7 @@ public class BookTutorTest {
         JsonObject d = call("POST Users/" + signup, "FirstName", "Pat", "LastName", "Doe", "Email", Backend.unique("u") + "@x.example",
                 "ZipCode", "New York, NY", "DeviceLat", 40.75, "DeviceLong", -73.99), u = d.getAsJsonObject("UserData");
         if (card) {
-            call("POST Users/UpdateBraintreeCreditCard", "UserID", u.get("UserID").getAsInt(),
-                    "CardholderName", "Pat Doe", "CardNumber", "4111111111111111", "ExpirationDate", "12/30");
+            Backend.card(u.get("UserID").getAsInt());
         }
         Backend.logIn(Backend.user(d), "secret1");
         return u;

@@ -145,8 +145,7 @@ public class CalendarTest {
         Backend.call("POST", "Parent/SaveNewChildInfo", Map.of("Email", ce, "Password", "pw123", "FirstName", "Kid", "LastName", Backend.unique("K"),
                 "UserName", Backend.unique("calc"), "ParentEmail", pe));
         UserData child = Backend.signIn(ce, "pw123");
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", parent.getUserID(), "CardNumber", "4111111111111111",
-                "CardholderName", "Pat Cal", "ExpirationDate", "12/30"));
+        Backend.card(parent.getUserID());
         List<Object> durations = new ArrayList<>();
         for (LocalDateTime t : times)
             durations.add(Map.of("SessionDateTimeUtc", t.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)

@@ -62,7 +62,7 @@ public class PushNotificationTest {
     @Test
     public void sessionAcceptedOpensMyTutorsAndTheSessionForTheParent() {
         UserData[] users = CalendarTest.book("anna@tutors.example", "anna123", LocalDateTime.now().plusDays(2).withHour(12).withMinute(0));
-        int id = sessionOf(users[0]);
+        int id = Backend.sessionId(users[0]);
         Backend.call("PUT", "Sessions/UpdateSessionRequest", Map.of("SessionID", id, "UserID", users[2].getUserID(), "SessionType", "Accept"));
         Backend.logIn(users[0], "pw123");
         Notification n = push("SessionAccepted", "Anna Lee accepted your session", id);
@@ -76,7 +76,7 @@ public class PushNotificationTest {
     @Test
     public void tutorOpensANewSessionAndExtendsOrEndsARunningOne() {
         UserData[] users = CalendarTest.book("chloe@tutors.example", "chloe123", LocalDateTime.now().plusDays(3).withHour(12).withMinute(0));
-        int id = sessionOf(users[0]), tutor = users[2].getUserID();
+        int id = Backend.sessionId(users[0]), tutor = users[2].getUserID();
         Backend.logIn(users[2], "chloe123");
         TutorHomeActivity home = tap(push("SessionNew", "You have a new session request", id), TutorHomeActivity.class);
         Backend.waitFor(() -> text(detail(home, TutorSessionDetailFragment.class), R.id.couseNameTxt).equals("Algebra I"));
@@ -96,8 +96,7 @@ public class PushNotificationTest {
             assertEquals(yes == 1 ? "successfully extended" : "successfully ended", ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
-        JsonObject s = Backend.call("GET", "Sessions/GetSessionDetail/" + tutor + "/" + id, null).getAsJsonObject("SessionsList")
-                .getAsJsonArray("Listing").get(0).getAsJsonObject();
+        JsonObject s = Backend.session(tutor, id);
         assertEquals("1.5", s.get("SessionLength2").getAsString());
         assertEquals("Completed", s.get("SessionStatus").getAsString());
     }
@@ -147,10 +146,5 @@ public class PushNotificationTest {
     static UserData parent(String email) {
         return Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", email, "Password", "pw123", "FirstName", "Tia",
                 "LastName", "Push", "UserName", Backend.unique("push"))));
-    }
-
-    static int sessionOf(UserData parent) {
-        return Backend.call("POST", "Parent/GetParentSessions", Map.of("UserID", parent.getUserID(), "PageIndex", 1, "ListType", "Active"))
-                .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject().get("SessionID").getAsInt();
     }
 }

@@ -286,8 +286,7 @@ public class BrowseTutorsTest {
         waitFor(CreditCardDetailFragment.class);
         assertEquals("Please add a payment card before booking", ShadowToast.getTextOfLatestToast());
 
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", parent.getUserID(),
-                "CardNumber", "4111 1111 1111 1111", "CardholderName", "Pat Doe", "ExpirationDate", "12/30"));
+        Backend.card(parent.getUserID());
         activity.onBackPressed();
         waitFor(SubjectBookFragment.class);
         fillBooking();

@@ -57,8 +57,7 @@ public class GroupChatTest {
     static UserData student() {
         UserData s = Backend.user(Backend.call("POST", "Users/StudentSignup", Map.of("BirthDate", "01/01/1990", "FirstName", "Pat",
                 "LastName", "Chat", "Email", Backend.unique("pat") + "@mail.example", "UserName", Backend.unique("pat"), "Password", "pw123456")));
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", s.getUserID(), "CardNumber", "4111111111111111",
-                "CardholderName", "Pat Chat", "ExpirationDate", "12/30"));
+        Backend.card(s.getUserID());
         Backend.call("POST", "Sessions/BookTutor", Map.of("StudentID", s.getUserID(), "TutorID", anna.getUserID(), "CourseID", 11,
                 "Location", "1 Main St", "Durations", List.of(Map.of("SessionDateTimeUtc", "01/05/2030 03:00 PM", "Length", 1))));
         return s;
@@ -66,10 +65,7 @@ public class GroupChatTest {
 
     /** The student's one session as the user sees it on the server. */
     static JsonObject session(UserData student, UserData u) {
-        int id = Backend.call("POST", "Student/GetStudentSessions", Map.of("UserID", student.getUserID(), "PageIndex", 1, "ListType", "Active"))
-                .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject().get("SessionID").getAsInt();
-        return Backend.call("GET", "Sessions/GetSessionDetail/" + u.getUserID() + "/" + id, null).getAsJsonObject("SessionsList")
-                .getAsJsonArray("Listing").get(0).getAsJsonObject();
+        return Backend.session(u.getUserID(), Backend.sessionId(student));
     }
 
     /** Taps the detail's chat button and follows what the app starts: the chat screen, then the XMPP service; waits for the room. */

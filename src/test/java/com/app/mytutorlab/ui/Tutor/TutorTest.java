@@ -26,7 +26,6 @@ import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.Tutor.sessions.TutorActiveItemAdapter;
 import com.app.mytutorlab.ui.registration.LoginActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
 import com.mikepenz.fastadapter.FastAdapter;
 import com.mikepenz.fastadapter.IItem;
 import com.mikepenz.fastadapter_extensions.items.ProgressItem;
@@ -76,23 +75,17 @@ public class TutorTest {
     /** A new parent with a card books Anna for a new child; returns {parent, session}. */
     static int[] book(String when) {
         String mail = Backend.unique("par") + "@mail.example";
-        int parent = Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", mail, "Password", "pw1234"))).getUserID();
+        UserData parent = Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", mail, "Password", "pw1234")));
         int kid = Backend.call("POST", "Parent/SaveNewChildInfo", Map.of("Email", Backend.unique("kid") + "@mail.example", "ParentEmail", mail))
                 .getAsJsonObject("ChildInfo").get("UserID").getAsInt();
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", parent, "CardNumber", "4111111111111111"));
-        Backend.call("POST", "Sessions/BookTutor", Map.of("ParentID", parent, "StudentID", kid, "TutorID", tutor, "CourseID", 11,
+        Backend.card(parent.getUserID());
+        Backend.call("POST", "Sessions/BookTutor", Map.of("ParentID", parent.getUserID(), "StudentID", kid, "TutorID", tutor, "CourseID", 11,
                 "Location", "1 Main St", "Durations", List.of(Map.of("SessionDateTimeUtc", when, "Length", 2))));
-        return new int[]{parent, first(Backend.call("POST", "Parent/GetParentSessions", Map.of("UserID", parent, "ListType", "Active",
-                "PageIndex", 1)).getAsJsonObject("SessionsList")).get("SessionID").getAsInt()};
-    }
-
-    static JsonObject first(JsonObject list) {
-        return list.getAsJsonArray("Listing").get(0).getAsJsonObject();
+        return new int[]{parent.getUserID(), Backend.sessionId(parent)};
     }
 
     static String onServer(int session, String key) {
-        return first(Backend.call("GET", "Sessions/GetSessionDetail/" + tutor + "/" + session, null)
-                .getAsJsonObject("SessionsList")).get(key).getAsString();
+        return Backend.session(tutor, session).get(key).getAsString();
     }
 
     static int count(String list, int page) {

@@ -1,5 +1,6 @@
 package com.app.mytutorlab.ui.parent;
 
+import static com.app.mytutorlab.Backend.o;
 import static com.app.mytutorlab.Backend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,9 +27,7 @@ import com.app.mytutorlab.ui.parent.mytutor.MyTutorsFragment;
 import com.braintreepayments.api.PaymentActivity;
 import com.braintreepayments.api.models.CardNonce;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -54,17 +53,11 @@ public class MyTutorsTest {
     static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm a", Locale.US);
     static int tutor;
 
-    static JsonObject o(Object... kv) {
-        JsonObject r = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) r.add((String) kv[i], new Gson().toJsonTree(kv[i + 1]));
-        return r;
-    }
-
     static UserData user(String type, String birth, String parentEmail) {
         String name = Backend.unique(type.toLowerCase());
         UserData u = Backend.user(Backend.call("POST", "Users/" + type + "Signup", o("FirstName", type, "LastName", name,
                 "Email", name + "@x.example", "Password", "secret1", "UserName", name, "BirthDate", birth, "ParentEmail", parentEmail)));
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", o("UserID", u.getUserID(), "CardNumber", "4111111111111111"));
+        Backend.card(u.getUserID());
         if (tutor == 0) tutor = Backend.signIn("anna@tutors.example", "anna123").getUserID();
         return u;
     }
@@ -82,14 +75,7 @@ public class MyTutorsTest {
         boolean parent = payer.getUserType().equals("Parent");
         Backend.call("POST", "Sessions/BookTutor", o("ParentID", parent ? payer.getUserID() : 0, "StudentID", student.getUserID(), "TutorID", tutor,
                 "CourseID", 11, "Durations", rows));
-        int id = 0;
-        for (int pg = 1, n = 1; pg <= n; pg++) {
-            JsonObject l = Backend.call("POST", (parent ? "Parent/GetParent" : "Student/GetStudent") + "Sessions",
-                    o("UserID", payer.getUserID(), "ListType", "Active", "PageIndex", pg)).getAsJsonObject("SessionsList");
-            n = l.get("TotalPages").getAsInt();
-            for (JsonElement e : l.getAsJsonArray("Listing")) id = Math.max(id, e.getAsJsonObject().get("SessionID").getAsInt());
-        }
-        return id;
+        return Backend.sessionId(payer);
     }
 
     static void accept(int s) {
@@ -101,13 +87,8 @@ public class MyTutorsTest {
         Backend.call("POST", "Users/AuthorizePayment", o("SessionID", s, "UserID", p.getUserID(), "Nonce", "n1"));
     }
 
-    static JsonObject server(UserData u, int s) {
-        return Backend.call("GET", "Sessions/GetSessionDetail/" + u.getUserID() + "/" + s, null)
-                .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject();
-    }
-
     static String status(UserData u, int s) {
-        return server(u, s).get("SessionStatus").getAsString();
+        return Backend.session(u.getUserID(), s).get("SessionStatus").getAsString();
     }
 
     /** Home screen as the user, on My Tutors with that many active rows. */
@@ -216,7 +197,7 @@ public class MyTutorsTest {
         d = detail(a, R.id.rvActive, 1);
         assertEquals("Confirm Booking ($ 50)", text(d, R.id.btnConfirmBooking));
         assertEquals(View.VISIBLE, vis(d, R.id.btnConfirmBooking));
-        waitFor(() -> server(p, accepted).get("IsViewedByParent").getAsBoolean());
+        waitFor(() -> Backend.session(p.getUserID(), accepted).get("IsViewedByParent").getAsBoolean());
         RecyclerView rv = a.findViewById(R.id.rvActive);
         assertEquals(View.VISIBLE, dot(rv, 1));
         tap(d, R.id.leftBtn);
@@ -269,7 +250,7 @@ public class MyTutorsTest {
         shadowOf(a).receiveResult(drop, Activity.RESULT_OK, new Intent().putExtra("com.braintreepayments.api.dropin.EXTRA_PAYMENT_METHOD_NONCE", nonce));
         waitFor(() -> a.findViewById(R.id.btnConfirmBooking) == null);
         assertEquals("PaymentRecieved", status(p, id));
-        assertEquals("$50.00", server(p, id).get("AmountPaid2").getAsString());
+        assertEquals("$50.00", Backend.session(p.getUserID(), id).get("AmountPaid2").getAsString());
 
         UserData minor = user("Student", "1/1/2012", "");
         accept(book(minor, minor, false, 2));
@@ -308,7 +289,7 @@ public class MyTutorsTest {
         assertTrue(text(alert, R.id.cancelSessionDes).matches("(?s).*up to  90 minutes prior.*charged 50.0%.*"));
         tap(alert, R.id.cancelTxt);
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        assertEquals(1, server(p, two).getAsJsonArray("Schedules").size());
+        assertEquals(1, Backend.session(p.getUserID(), two).getAsJsonArray("Schedules").size());
         // A row's alert dismissed, then the whole session: the screen is left.
         tap(rows.getChildAt(0), R.id.cancelScheduleBtn);
         tap(alert(a), R.id.submitTxt);
@@ -324,7 +305,7 @@ public class MyTutorsTest {
         ((RadioButton) view.findViewById(1)).setChecked(true);
         tap(view, R.id.btncancel);
         waitFor(() -> "Recurring session removed..".equals(ShadowToast.getTextOfLatestToast()));
-        int id = server(p, rec).getAsJsonArray("Schedules").get(0).getAsJsonObject().get("SessionID").getAsInt();
+        int id = Backend.session(p.getUserID(), rec).getAsJsonArray("Schedules").get(0).getAsJsonObject().get("SessionID").getAsInt();
         assertEquals(3, Backend.call("GET", "Sessions/GetSessionSchedules/" + p.getUserID() + "/" + id, null)
                 .getAsJsonArray("SessionSchedulesList").size());
         tap(row.getChildAt(0), R.id.cancelScheduleBtn);
@@ -366,7 +347,7 @@ public class MyTutorsTest {
         ((TextView) a.findViewById(R.id.edtLocation)).setText("Rengstorff Ave");
         tap(win(a), R.id.btnFindTutor);
         RecyclerView rows = shown(a).findViewById(R.id.rvSchedule);
-        JsonObject s = server(p, id), r = row(s, 0);
+        JsonObject s = Backend.session(p.getUserID(), id), r = row(s, 0);
         assertEquals(day.atTime(10, 30).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(UTC),
                 r.get("DateTimeUTC").getAsString());
         assertEquals("2.5", r.get("SessionLength2").getAsString());
@@ -378,8 +359,8 @@ public class MyTutorsTest {
         ((Spinner) edit(a).findViewById(R.id.spHours)).setSelection(1);
         tap(win(a), R.id.btnFindTutor);
         shown(a);
-        assertEquals("1.5", row(server(p, id), 1).get("SessionLength2").getAsString());
-        assertEquals("2.5", row(server(p, id), 0).get("SessionLength2").getAsString());
+        assertEquals("1.5", row(Backend.session(p.getUserID(), id), 1).get("SessionLength2").getAsString());
+        assertEquals("2.5", row(Backend.session(p.getUserID(), id), 0).get("SessionLength2").getAsString());
     }
 
     @Test
