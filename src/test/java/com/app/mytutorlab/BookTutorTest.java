@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.location.Address;
-import android.location.Geocoder;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -39,14 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BookTutorTest.Geo.class, qualifiers = "h800dp")
+@Config(shadows = TestGeocoder.class, qualifiers = "h800dp")
 public class BookTutorTest {
 
     private ParentHomeActivity a;
@@ -341,23 +337,5 @@ public class BookTutorTest {
             users.put(id, t);
         }
         return 100000;
-    }
-
-    /** The Geocoder's answers: every name is found near Central Park, New York. */
-    @Implements(Geocoder.class)
-    public static class Geo {
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int max) {
-            Address a = new Address(Locale.US);
-            a.setAddressLine(0, name.contains(",") ? name : name + ", New York, NY");
-            a.setLatitude(40.78);
-            a.setLongitude(-73.97);
-            return List.of(a);
-        }
-
-        @Implementation(minSdk = 33)
-        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
-            listener.onGeocode(getFromLocationName(name, max));
-        }
     }
 }

@@ -10,8 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -27,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.TestGeocoder;
 import com.app.mytutorlab.mapbrowse.fragments.BCTutorProfileFragment;
 import com.app.mytutorlab.mapbrowse.fragments.BrowseCurriculumListFragment;
 import com.app.mytutorlab.mapbrowse.fragments.BrowseTutorFragment;
@@ -46,9 +45,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -59,32 +56,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp", shadows = BrowseTutorsTest.Places.class)
+@Config(qualifiers = "h800dp", shadows = TestGeocoder.class)
 public class BrowseTutorsTest {
-
-    /** Geocoder answers: a typed name is found in Mountain View; a location has no address. */
-    @Implements(Geocoder.class)
-    public static class Places {
-        @Implementation
-        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
-            Address a = new Address(Locale.US);
-            a.setAddressLine(0, name.split(",")[0] + ", Mountain View, CA");
-            a.setLatitude(37.39);
-            a.setLongitude(-122.08);
-            listener.onGeocode(List.of(a));
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double lat, double lng, int max) {
-            return new ArrayList<>();
-        }
-    }
 
     private UserData parent;
     private AppCompatActivity activity;
@@ -299,7 +276,7 @@ public class BrowseTutorsTest {
         assertEquals("Algebra I", s.get("CourseName").getAsString());
         assertEquals(child, s.get("StudentID").getAsInt());
         assertEquals("Anna Lee", s.get("FullName").getAsString());
-        assertEquals("Castro St, Mountain View, CA", s.get("Location").getAsString());
+        assertEquals("Castro St, New York, NY", s.get("Location").getAsString());
         assertEquals("2", s.get("SessionLength2").getAsString());
     }
 

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.location.Address;
-import android.location.Geocoder;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -18,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.TestGeocoder;
 import com.app.mytutorlab.model.local.CoursesList;
 import com.app.mytutorlab.mapbrowse.fragments.BCTutorProfileFragment_;
 import com.app.mytutorlab.ui.Tutor.curriculum.AddtionalRequestFragment;
@@ -29,7 +28,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.TimeZone;
 
 import org.joda.time.DateTimeZone;
@@ -40,27 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Tutor home, weekly availability, courses, extra subject, available now, on a UTC-7 device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TutorCurriculumTest.ZipGeocoder.class)
+@Config(shadows = TestGeocoder.class)
 public class TutorCurriculumTest {
-
-    /** The device's geocoder, finding every zip at one place. */
-    @Implements(Geocoder.class)
-    public static class ZipGeocoder {
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int max) {
-            Address a = new Address(Locale.US);
-            a.setLatitude(37.38);
-            a.setLongitude(-122.07);
-            return List.of(a);
-        }
-    }
 
     private TimeZone zone;
     private DateTimeZone jodaZone;
@@ -128,7 +112,7 @@ public class TutorCurriculumTest {
         assertEquals(0, user.get("IsNewUser").getAsInt());
         assertEquals(10, user.get("Radius").getAsInt());
         assertEquals("94041", user.get("ZipCode").getAsString());
-        assertEquals(37.38, user.get("LocationLat").getAsDouble(), 1e-9);
+        assertEquals(40.78, user.get("LocationLat").getAsDouble(), 1e-9);
         assertEquals("{\"Day\":\"Monday\",\"IsAdded\":1,\"TimeFrames\":[{\"FromTime\":\"5:00 PM\",\"ToTime\":\"11:00 PM\"}]}",
                 availability().get(0).toString());
 
