@@ -1,5 +1,6 @@
 package com.app.mytutorlab;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -64,12 +65,8 @@ public class AccountTabTest {
         Backend.logIn(user, "secret1");
         activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();
-        screen(MyAccountFragment.class);
+        Screens.waitFor(activity, MyAccountFragment.class);
         return user;
-    }
-
-    private void screen(Class<?> type) {
-        Backend.waitFor(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.container)));
     }
 
     private void click(int id) {
@@ -78,7 +75,7 @@ public class AccountTabTest {
 
     private void open(int row, Class<?> type) {
         click(row);
-        screen(type);
+        Screens.waitFor(activity, type);
     }
 
     private void type(int field, String text) {
@@ -87,10 +84,6 @@ public class AccountTabTest {
 
     private String shown(int field) {
         return text(activity.findViewById(R.id.container), field);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static void toast(String text) {
@@ -125,7 +118,7 @@ public class AccountTabTest {
         type(R.id.fname, "Beth");
         type(R.id.edtUserName, name);
         click(R.id.btnSaveChanges);
-        screen(MyAccountFragment.class);
+        Screens.waitFor(activity, MyAccountFragment.class);
         assertEquals(activity.getString(R.string.success_update), ShadowToast.getTextOfLatestToast());
         assertEquals(name, Backend.stored().getUserName());
         assertEquals("Beth", Backend.profile(user.getUserID()).get("FirstName").getAsString());
@@ -152,7 +145,7 @@ public class AccountTabTest {
         Backend.waitFor(() -> shown(R.id.edtBirthDay).equals("3/7/" + (year - 20)));
         type(R.id.edtSchool, "North High");
         click(R.id.btnSaveChanges);
-        screen(MyAccountFragment.class);
+        Screens.waitFor(activity, MyAccountFragment.class);
         assertEquals("3/7/" + (year - 20), Backend.profile(user.getUserID()).get("BirthDate").getAsString());
         assertEquals("North High", Backend.stored().getSchool());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.paymentSettingsLayout).getVisibility());
@@ -171,7 +164,7 @@ public class AccountTabTest {
         toast("Current password is incorrect");
         type(R.id.oldPasswordEdt, "secret1");
         click(R.id.btnSaveChanges);
-        screen(MyAccountFragment.class);
+        Screens.waitFor(activity, MyAccountFragment.class);
         assertEquals("Update Info Successfully...", ShadowToast.getTextOfLatestToast());
         Backend.signIn(user.getEmail(), "better2");
     }
@@ -188,7 +181,7 @@ public class AccountTabTest {
         RecyclerView list = activity.findViewById(R.id.rv);
         Backend.waitFor(() -> list.getChildCount() == 2);
         list.getChildAt(0).findViewById(R.id.tvUserName).performClick();
-        screen(EditChildFragment.class);
+        Screens.waitFor(activity, EditChildFragment.class);
         assertEquals("Tom", shown(R.id.fname));
         type(R.id.fname, "Tim");
         type(R.id.edtSchool, "West");
@@ -198,7 +191,7 @@ public class AccountTabTest {
         assertEquals("Tim West", child.get("FirstName").getAsString() + " " + child.get("School").getAsString());
 
         click(R.id.leftBtn);
-        screen(ChooseEditChildFragment.class);
+        Screens.waitFor(activity, ChooseEditChildFragment.class);
         RecyclerView again = activity.findViewById(R.id.rv);
         Backend.waitFor(() -> again.getChildCount() == 2 && text(again.getChildAt(0), R.id.tvUserName).equals("Tim Lee"));
         again.getChildAt(0).findViewById(R.id.delStudent).performClick();

@@ -258,7 +258,7 @@ public class BookTutorTest {
 
     private void book() {
         click(R.id.btnConfirmBooking);
-        Backend.waitFor(() -> a.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyTutorsFragment);
+        Screens.waitFor(a, MyTutorsFragment.class);
     }
 
     /** Picks the day, and the hour unless it is negative, on the pickers the view opens. */

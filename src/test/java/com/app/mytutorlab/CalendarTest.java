@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -121,7 +120,7 @@ public class CalendarTest {
     }
 
     static View cell(AppCompatActivity a, Predicate<Object> tag) {
-        return find(shown(a).getView(), tag);
+        return Screens.find(shown(a).getView(), v -> tag.test(v.getTag()));
     }
 
     static Predicate<Object> day(LocalDate d) {
@@ -171,15 +170,5 @@ public class CalendarTest {
     static Fragment shown(AppCompatActivity a) {
         Fragment main = a.getSupportFragmentManager().findFragmentById(R.id.container);
         return main == null || main.getView() == null ? null : main.getChildFragmentManager().findFragmentById(R.id.calender_view_main);
-    }
-
-    static View find(View v, Predicate<Object> tag) {
-        if (tag.test(v.getTag())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), tag);
-                if (f != null) return f;
-            }
-        return null;
     }
 }

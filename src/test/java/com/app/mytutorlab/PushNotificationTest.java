@@ -1,5 +1,6 @@
 package com.app.mytutorlab;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +14,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.app.FCMService;
 import com.app.mytutorlab.model.responses.UserData;
@@ -69,8 +66,8 @@ public class PushNotificationTest {
         assertEquals("Anna Lee accepted your session", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         ParentHomeActivity home = tap(n, ParentHomeActivity.class);
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(MyTutorsFragment.class.getCanonicalName()) != null);
-        Backend.waitFor(() -> text(detail(home, MyTutorDetailFragment.class), R.id.tvTutorName).equals("Anna Lee"));
-        assertEquals("Algebra I", text(detail(home, MyTutorDetailFragment.class), R.id.tvSubjectName));
+        Backend.waitFor(() -> text(Screens.viewOf(home, MyTutorDetailFragment.class), R.id.tvTutorName).equals("Anna Lee"));
+        assertEquals("Algebra I", text(Screens.viewOf(home, MyTutorDetailFragment.class), R.id.tvSubjectName));
     }
 
     @Test
@@ -79,7 +76,7 @@ public class PushNotificationTest {
         int id = Backend.sessionId(users[0]), tutor = users[2].getUserID();
         Backend.logIn(users[2], "chloe123");
         TutorHomeActivity home = tap(push("SessionNew", "You have a new session request", id), TutorHomeActivity.class);
-        Backend.waitFor(() -> text(detail(home, TutorSessionDetailFragment.class), R.id.couseNameTxt).equals("Algebra I"));
+        Backend.waitFor(() -> text(Screens.viewOf(home, TutorSessionDetailFragment.class), R.id.couseNameTxt).equals("Algebra I"));
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(MyTutorsSessionFragment.class.getCanonicalName()) != null);
 
         Backend.call("PUT", "Sessions/UpdateSessionRequest", Map.of("SessionID", id, "UserID", tutor, "SessionType", "Accept"));
@@ -131,16 +128,6 @@ public class PushNotificationTest {
         T a = Robolectric.buildActivity(type, intent).setup().get();
         Backend.waitFor(() -> true);
         return a;
-    }
-
-    static View detail(AppCompatActivity a, Class<? extends Fragment> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments())
-            if (type.isInstance(f) && f.getView() != null) return f.getView();
-        return null;
-    }
-
-    static String text(View v, int id) {
-        return v == null ? "" : ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static UserData parent(String email) {

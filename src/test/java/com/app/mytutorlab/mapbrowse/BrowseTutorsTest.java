@@ -13,7 +13,6 @@ import android.content.DialogInterface;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -25,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.TestGeocoder;
 import com.app.mytutorlab.mapbrowse.fragments.BCTutorProfileFragment;
 import com.app.mytutorlab.mapbrowse.fragments.BrowseCurriculumListFragment;
@@ -88,7 +88,7 @@ public class BrowseTutorsTest {
         activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         tabs = activity.findViewById(R.id.tabLayout);
         tabs.getTabAt(0).select();
-        waitFor(BrowseTutorFragment.class);
+        Screens.waitFor(activity, BrowseTutorFragment.class);
         waitMarkers(3);
     }
 
@@ -99,10 +99,6 @@ public class BrowseTutorsTest {
 
     private List<String> titles() {
         return map.getMarkers().stream().map(Marker::getTitle).collect(Collectors.toList());
-    }
-
-    private void waitFor(Class<?> screen) {
-        Backend.waitFor(() -> screen.isInstance(shown()) && shown().getView() != null);
     }
 
     private Fragment shown() {
@@ -131,21 +127,16 @@ public class BrowseTutorsTest {
     }
 
     private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        return Screens.find(v, t -> t instanceof TextView && ((TextView) t).getText().toString().equals(text));
     }
 
     /** Picks items in the filter's list of one kind and goes back to the filter with them. */
     private void pick(int row, String... names) {
         click(view(row));
-        waitFor(FilterCurriculumDialog.class);
+        Screens.waitFor(activity, FilterCurriculumDialog.class);
         for (String n : names) tap(n);
         click(view(R.id.leftBtn));
-        waitFor(FilterCurriculumFragment.class);
+        Screens.waitFor(activity, FilterCurriculumFragment.class);
     }
 
     @Test
@@ -177,7 +168,7 @@ public class BrowseTutorsTest {
     public void listShowsMapTutorsAndLeadsOn() {
         openMap();
         click(view(R.id.rightBtn));
-        waitFor(BrowseCurriculumListFragment.class);
+        Screens.waitFor(activity, BrowseCurriculumListFragment.class);
         RecyclerView rv = (RecyclerView) view(R.id.rv);
         Backend.waitFor(() -> rv.getChildCount() == 3);
         assertNotNull(find(rv.getChildAt(0), "Chloe Park"));
@@ -260,16 +251,16 @@ public class BrowseTutorsTest {
         assertEquals("all fields are necessary...", ShadowToast.getTextOfLatestToast());
         fillBooking();
         click(view(R.id.btn_save));
-        waitFor(CreditCardDetailFragment.class);
+        Screens.waitFor(activity, CreditCardDetailFragment.class);
         assertEquals("Please add a payment card before booking", ShadowToast.getTextOfLatestToast());
 
         Backend.card(parent.getUserID());
         activity.onBackPressed();
-        waitFor(SubjectBookFragment.class);
+        Screens.waitFor(activity, SubjectBookFragment.class);
         fillBooking();
         click(view(R.id.btn_save));
         Backend.waitFor(() -> "Booked Successfully...".equals(ShadowToast.getTextOfLatestToast()));
-        waitFor(MyTutorsFragment.class);
+        Screens.waitFor(activity, MyTutorsFragment.class);
         assertEquals(2, tabs.getSelectedTabPosition());
         JsonObject s = Backend.call("POST", "Parent/GetParentSessions", Map.of("UserID", parent.getUserID(), "ListType", "Active", "PageIndex", 1))
                 .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject();
@@ -285,7 +276,7 @@ public class BrowseTutorsTest {
         Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"), "anna123");
         activity = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
-        waitFor(BCTutorProfileFragment.class);
+        Screens.waitFor(activity, BCTutorProfileFragment.class);
         assertEquals("Anna Lee", text(R.id.ftv_tech_name));
         assertEquals("Tier 2(40)", text(R.id.ftv_tier));
         assertEquals(View.GONE, view(R.id.desc_ftv_tier).getVisibility());

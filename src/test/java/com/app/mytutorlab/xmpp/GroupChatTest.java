@@ -1,5 +1,6 @@
 package com.app.mytutorlab.xmpp;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,13 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.model.local.SessionsList;
 import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.Tutor.TutorHomeActivity;
@@ -69,11 +72,9 @@ public class GroupChatTest {
     }
 
     /** Taps the detail's chat button and follows what the app starts: the chat screen, then the XMPP service; waits for the room. */
-    XmppGroupChatActivity_ chat(FragmentActivity home) {
-        Backend.waitFor(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null
-                && f.getView().findViewById(R.id.rightBtn) != null && f.getClass().getSimpleName().contains("Detail")));
-        home.getSupportFragmentManager().getFragments().stream().filter(f -> f.getClass().getSimpleName().contains("Detail"))
-                .findFirst().get().getView().findViewById(R.id.rightBtn).performClick();
+    XmppGroupChatActivity_ chat(FragmentActivity home, Class<? extends Fragment> detail) {
+        Backend.waitFor(() -> Screens.viewOf(home, detail) != null);
+        Screens.viewOf(home, detail).findViewById(R.id.rightBtn).performClick();
         Intent[] started = new Intent[1];
         Backend.waitFor(() -> String.valueOf((started[0] = shadowOf(home).getNextStartedActivity())).contains("XmppGroupChatActivity_"));
         XmppGroupChatActivity_ chat = Robolectric.buildActivity(XmppGroupChatActivity_.class, started[0]).setup().get();
@@ -107,7 +108,7 @@ public class GroupChatTest {
         Bundle args = new Bundle();
         args.putString("SessionsList", session(pat, pat).toString());
         home.changeChildFragmentWithBackStackByAdding(MyTutorDetailFragment.getInstance(args));
-        XmppGroupChatActivity_ chat = chat(home);
+        XmppGroupChatActivity_ chat = chat(home, MyTutorDetailFragment.class);
         JsonObject group = session(pat, anna);
         assertEquals(chat.XMPPGroupID, group.get("XMPPGroupId").getAsString());
         String room = chat.XMPPGroupID + "@conference.chat.example";
@@ -126,9 +127,9 @@ public class GroupChatTest {
                 room, "Anna", " ", DateTime.now(), "Hello from Anna").format());
         RecyclerView rv = chat.findViewById(R.id.rv);
         Backend.waitFor(() -> rv.getChildCount() == 2);
-        assertEquals("Hello from Pat", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_my_message)).getText().toString());
-        assertEquals("Anna Lee", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_other_name)).getText().toString());
-        assertEquals("Hello from Anna", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_other_message)).getText().toString());
+        assertEquals("Hello from Pat", text(rv.getChildAt(0), R.id.tv_my_message));
+        assertEquals("Anna Lee", text(rv.getChildAt(1), R.id.tv_other_name));
+        assertEquals("Hello from Anna", text(rv.getChildAt(1), R.id.tv_other_message));
         tutor.disconnect();
 
         chat.findViewById(R.id.fxgc_rl1).performClick();
@@ -147,7 +148,7 @@ public class GroupChatTest {
         Bundle args = new Bundle();
         args.putSerializable("SessionsList", new Gson().fromJson(session(pat, anna), SessionsList.class));
         home.changeChildFragmentWithBackStackByAdding(TutorSessionDetailFragment.getInstance(args));
-        XmppGroupChatActivity_ chat = chat(home);
+        XmppGroupChatActivity_ chat = chat(home, TutorSessionDetailFragment.class);
         Backend.waitFor(() -> session(pat, anna).get("IsRead").getAsBoolean());
 
         chat.findViewById(R.id.send_btn).performClick();

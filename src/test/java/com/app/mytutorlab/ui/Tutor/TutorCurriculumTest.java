@@ -1,5 +1,6 @@
 package com.app.mytutorlab.ui.Tutor;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.TestGeocoder;
 import com.app.mytutorlab.model.local.CoursesList;
 import com.app.mytutorlab.mapbrowse.fragments.BCTutorProfileFragment_;
@@ -74,7 +76,7 @@ public class TutorCurriculumTest {
         assertTrue(shown() instanceof BCTutorProfileFragment_);
         Backend.waitFor(() -> "Anna Lee".equals(text(activity.findViewById(R.id.container), R.id.ftv_tech_name)));
         activity.onBackPressed();
-        Backend.waitFor(() -> shown() instanceof MyCarriculumFragment);
+        Screens.waitFor(activity, MyCarriculumFragment.class);
         assertEquals(0, activity.tabLayout.getSelectedTabPosition());
         activity.onBackPressed();
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
@@ -105,7 +107,7 @@ public class TutorCurriculumTest {
         ((Spinner) activity.findViewById(R.id.spinner)).setSelection(2);
         ((EditText) activity.findViewById(R.id.zipcodeEdt)).setText("94041");
         click(activity.findViewById(R.id.submitBtn));
-        Backend.waitFor(() -> shown() instanceof MyCarriculumFragment);
+        Screens.waitFor(activity, MyCarriculumFragment.class);
         assertEquals("10:00 AM - 04:00 PM", text(loaded(R.id.daysRecycler, 1).getChildAt(0), R.id.timeTXt));
 
         JsonObject user = Backend.profile(me());
@@ -130,7 +132,7 @@ public class TutorCurriculumTest {
         open("anna@tutors.example", "anna123");
         String before = availability().toString();
         click(activity.findViewById(R.id.editTimeTxt));
-        Backend.waitFor(() -> shown() instanceof CreateCarriculumFragment_);
+        Screens.waitFor(activity, CreateCarriculumFragment_.class);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.leftBtn).getVisibility());
         RecyclerView days = loaded(R.id.dayRecyclerview, 1);
         assertEquals("7:00 AM - 4:00 PM", text(days.getChildAt(0), R.id.timeTxt));
@@ -190,7 +192,7 @@ public class TutorCurriculumTest {
     public void requestsExtraSubject() {
         open("anna@tutors.example", "anna123");
         click(activity.findViewById(R.id.rightBtn));
-        Backend.waitFor(() -> shown() instanceof AddtionalRequestFragment);
+        Screens.waitFor(activity, AddtionalRequestFragment.class);
         Spinner subjects = activity.findViewById(R.id.subjectSpner);
         Spinner courses = activity.findViewById(R.id.courseSpner);
         Backend.waitFor(() -> courses.getCount() == 2);
@@ -199,7 +201,7 @@ public class TutorCurriculumTest {
         courses.setSelection(1);
         ((EditText) activity.findViewById(R.id.qualiEdt)).setText("BSc Chemistry");
         click(activity.findViewById(R.id.submitBtn));
-        Backend.waitFor(() -> shown() instanceof MyCarriculumFragment);
+        Screens.waitFor(activity, MyCarriculumFragment.class);
         List<JsonObject> inbox = Backend.start().inbox;
         JsonObject sent = inbox.get(inbox.size() - 1);
         assertEquals("Anna Lee", sent.get("From").getAsString());
@@ -257,10 +259,6 @@ public class TutorCurriculumTest {
         assertTrue(v.isShown());
         v.performClick();
         Backend.waitFor(() -> true);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static List<String> names(RecyclerView list) {

@@ -1,5 +1,6 @@
 package com.app.mytutorlab.ui.Tutor;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,10 +126,6 @@ public class TutorTest {
 
     static void status(Activity a, String shown) {
         Backend.waitFor(() -> text(a, R.id.statusMessageTxt).equals(shown));
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     static void type(Activity a, int id, String text) {

@@ -2,6 +2,7 @@ package com.app.mytutorlab.ui.parent;
 
 import static com.app.mytutorlab.Backend.o;
 import static com.app.mytutorlab.Backend.waitFor;
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,10 +134,6 @@ public class MyTutorsTest {
 
     static int vis(View v, int id) {
         return v.findViewById(id).getVisibility();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static void pastTab(ParentHomeActivity a) {

@@ -1,5 +1,6 @@
 package com.app.mytutorlab.ui.registration;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -256,10 +256,6 @@ public class RegistrationTest {
 
     private static String mail(String prefix) {
         return Backend.unique(prefix) + "@mail.example";
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static String next(Activity a) {
