@@ -137,11 +137,7 @@ public class AccountTabTest {
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         toast("Please Select Your Date Of Birth.");
-        click(R.id.edtBirthDay);
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year - 20, 2, 7);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.pickDate(activity.findViewById(R.id.edtBirthDay), LocalDate.of(year - 20, 3, 7));
         Backend.waitFor(() -> shown(R.id.edtBirthDay).equals("3/7/" + (year - 20)));
         type(R.id.edtSchool, "North High");
         click(R.id.btnSaveChanges);

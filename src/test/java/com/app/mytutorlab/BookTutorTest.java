@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -25,9 +22,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -37,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,9 +98,7 @@ public class BookTutorTest {
         list(R.id.rv_tiers, 3).getChildAt(1).performClick();
         TextView time = v(R.id.onDemandTimeEdt);
         time.performClick();
-        TimePickerDialog t = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        t.updateTime(15, 0);
-        t.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.pickTime(15, 0);
         Backend.waitFor(() -> text(time).endsWith("03:00 PM"));
         click(R.id.btnFindTutor);
 
@@ -262,25 +256,15 @@ public class BookTutorTest {
     }
 
     /** Picks the day, and the hour unless it is negative, on the pickers the view opens. */
-    private void pick(View field, Calendar day, int hour) {
-        field.performClick();
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE));
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.waitFor(() -> !d.isShowing());
+    private void pick(View field, LocalDate day, int hour) {
+        Screens.pickDate(field, day);
         if (hour >= 0) {
-            TimePickerDialog t = (TimePickerDialog) ShadowDialog.getLatestDialog();
-            t.updateTime(hour, 0);
-            t.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            Backend.waitFor(() -> true);
+            Screens.pickTime(hour, 0);
         }
     }
 
-    private static Calendar days(int n) {
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DATE, n);
-        return day;
+    private static LocalDate days(int n) {
+        return LocalDate.now().plusDays(n);
     }
 
     /** The named values of the user's first active session on the server, joined by "|". */

@@ -1,6 +1,9 @@
 package com.app.mytutorlab;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,9 +11,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.time.LocalDate;
 import java.util.function.Predicate;
 
-/** Finders for what the app's screens show. */
+import org.robolectric.shadows.ShadowDialog;
+
+/** Finders for what the app's screens show, and the pickers they open. */
 public final class Screens {
 
     /** Waits until the activity's container shows a fragment of that type, with its view. */
@@ -52,5 +58,24 @@ public final class Screens {
 
     public static String text(Activity a, int id) {
         return text(a.getWindow().getDecorView(), id);
+    }
+
+    /** Clicks the field and picks the day on the date picker it opens. */
+    public static void pickDate(View field, LocalDate day) {
+        field.performClick();
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(() -> !dialog.isShowing());
+    }
+
+    /** Picks the time on the time picker shown last. */
+    public static void pickTime(int hour, int minute) {
+        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateTime(hour, minute);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.waitFor(() -> true);
     }
 }

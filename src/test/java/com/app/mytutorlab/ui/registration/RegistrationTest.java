@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -18,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.Utils.SPHelp;
 import com.app.mytutorlab.basehelps.activites.WebViewActivity;
 import com.app.mytutorlab.model.responses.UserData;
@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,10 +126,10 @@ public class RegistrationTest {
     @Test
     public void studentPicksBirthDateAndSignsUp() {
         SignUpActivity a = form(signUp(R.id.signuphereTxt), R.id.studentBtn);
-        pick(a, LocalDate.now());
+        Screens.pickDate(a.findViewById(R.id.birthdayEdt), LocalDate.now());
         Backend.waitFor(() -> "Please Select Your Date Of Birth.".equals(ShadowToast.getTextOfLatestToast()));
         LocalDate birth = LocalDate.now().minusYears(15);
-        pick(a, birth);
+        Screens.pickDate(a.findViewById(R.id.birthdayEdt), birth);
         assertEquals(birth.getMonthValue() + "/" + birth.getDayOfMonth() + "/" + birth.getYear(), text(a, R.id.birthdayEdt));
 
         String email = mail("kid");
@@ -169,7 +168,7 @@ public class RegistrationTest {
         SignUpActivity b = form(signUp(R.id.facebookBtn), R.id.studentBtn);
         fill(v(b), R.id.usernameEdt, id2);
         steps(v(b), R.id.signupBtn, "Date of birth required", 0, null);
-        pick(b, LocalDate.now().minusYears(20));
+        Screens.pickDate(b.findViewById(R.id.birthdayEdt), LocalDate.now().minusYears(20));
         steps(v(b), R.id.signupBtn, "Please enter a valid zip code", R.id.zipCodeEdt, "10001", PICK, SPINNER, "");
         agree(b);
         assertEquals(HOME, next(b));
@@ -214,15 +213,6 @@ public class RegistrationTest {
         assertTrue(dialog.isAdded());
         v.findViewById(R.id.checkBoxPrivacyPolicy).performClick();
         Backend.waitFor(() -> !dialog.isAdded());
-    }
-
-    private static void pick(Activity a, LocalDate date) {
-        a.findViewById(R.id.birthdayEdt).performClick();
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        Backend.waitFor(() -> !dialog.isShowing());
     }
 
     /** For each toast, field, value: the button is refused with the toast, then the field is filled. */
