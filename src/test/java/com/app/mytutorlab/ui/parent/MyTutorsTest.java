@@ -51,14 +51,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MyTutorsTest {
     static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm a", Locale.US);
-    static int tutor;
+    static int tutor = Backend.signIn("anna@tutors.example", "anna123").getUserID();
 
     static UserData user(String type, String birth, String parentEmail) {
         String name = Backend.unique(type.toLowerCase());
         UserData u = Backend.user(Backend.call("POST", "Users/" + type + "Signup", o("FirstName", type, "LastName", name,
                 "Email", name + "@x.example", "Password", "secret1", "UserName", name, "BirthDate", birth, "ParentEmail", parentEmail)));
         Backend.card(u.getUserID());
-        if (tutor == 0) tutor = Backend.signIn("anna@tutors.example", "anna123").getUserID();
         return u;
     }
 
