@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 
 import com.app.mytutorlab.Utils.SPHelp;
 import com.app.mytutorlab.ui.Tutor.TutorHomeActivity;
@@ -14,20 +12,17 @@ import com.app.mytutorlab.ui.parent.ParentHomeActivity;
 import com.app.mytutorlab.ui.registration.LoginActivity;
 
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
     @Test
-    public void launcherRoutesByStoredUser() {
+    public void launcherRoutesByStoredUser() throws Exception {
         Backend.logIn(null, null);
         assertEquals(LoginActivity.class.getName(), route());
         SPHelp.with(RuntimeEnvironment.getApplication()).putBoolean("IsLoggedIn", true);
@@ -42,14 +37,11 @@ public class SplashActivityTest {
         }
     }
 
-    private static String route() {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    private static String route() throws Exception {
+        Activity splash = StartApp.splash();
+        assertEquals(SplashActivity.class.getName(), splash.getComponentName().getClassName());
         assertTrue(splash.isFinishing());
-        assertTrue(!SPHelp.with(app).getString("pushNotifications").isEmpty());
+        assertTrue(!SPHelp.with(RuntimeEnvironment.getApplication()).getString("pushNotifications").isEmpty());
         return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 }

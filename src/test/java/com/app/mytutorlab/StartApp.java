@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,14 +43,19 @@ public class StartApp {
         System.out.println("Screenshot: target/screen.png");
     }
 
-    /** Starts the launcher activity, lets the splash pass and returns the activity it opens. */
-    static Activity launch() throws Exception {
+    /** Starts the launcher activity and lets the splash's three seconds pass. */
+    static Activity splash() throws Exception {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = Robolectric.buildActivity(
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        return splash;
+    }
+
+    /** Starts the launcher activity, lets the splash pass and returns the activity it opens. */
+    static Activity launch() throws Exception {
+        Intent next = shadowOf(splash()).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 
