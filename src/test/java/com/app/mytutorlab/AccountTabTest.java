@@ -1,5 +1,6 @@
 package com.app.mytutorlab;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.mytutorlab.Utils.UserDataPref;
 import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.Tutor.account.ContactUsFragment_;
 import com.app.mytutorlab.ui.parent.ChangeFragment;
@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -63,16 +62,11 @@ public class AccountTabTest {
     }
 
     private UserData account(UserData user) {
-        Backend.start();
         Backend.logIn(user, "secret1");
         activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();
-        screen(MyAccountFragment.class);
+        Screens.waitFor(activity, MyAccountFragment.class);
         return user;
-    }
-
-    private void screen(Class<?> type) {
-        Backend.waitFor(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.container)));
     }
 
     private void click(int id) {
@@ -81,7 +75,7 @@ public class AccountTabTest {
 
     private void open(int row, Class<?> type) {
         click(row);
-        screen(type);
+        Screens.waitFor(activity, type);
     }
 
     private void type(int field, String text) {
@@ -92,20 +86,8 @@ public class AccountTabTest {
         return text(activity.findViewById(R.id.container), field);
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private static void toast(String text) {
         Backend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    private static UserData stored() {
-        return UserDataPref.getInstance(RuntimeEnvironment.getApplication()).getUserData();
-    }
-
-    private static JsonObject profile(UserData user) {
-        return Backend.call("GET", "Users/GetUserProfile/" + user.getUserID(), null).getAsJsonObject("UserData");
     }
 
     private static JsonArray children(UserData user) {
@@ -119,8 +101,8 @@ public class AccountTabTest {
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Backend.waitFor(() -> stored().getNotificationON() == 0);
-        assertEquals(0, profile(user).get("NotificationON").getAsInt());
+        Backend.waitFor(() -> Backend.stored().getNotificationON() == 0);
+        assertEquals(0, Backend.profile(user.getUserID()).get("NotificationON").getAsInt());
     }
 
     @Test
@@ -136,10 +118,10 @@ public class AccountTabTest {
         type(R.id.fname, "Beth");
         type(R.id.edtUserName, name);
         click(R.id.btnSaveChanges);
-        screen(MyAccountFragment.class);
+        Screens.waitFor(activity, MyAccountFragment.class);
         assertEquals(activity.getString(R.string.success_update), ShadowToast.getTextOfLatestToast());
-        assertEquals(name, stored().getUserName());
-        assertEquals("Beth", profile(user).get("FirstName").getAsString());
+        assertEquals(name, Backend.stored().getUserName());
+        assertEquals("Beth", Backend.profile(user.getUserID()).get("FirstName").getAsString());
         assertTrue(shown(R.id.ftv_welcome).endsWith("Beth Lee"));
     }
 
@@ -155,17 +137,13 @@ public class AccountTabTest {
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         toast("Please Select Your Date Of Birth.");
-        click(R.id.edtBirthDay);
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year - 20, 2, 7);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.pickDate(activity.findViewById(R.id.edtBirthDay), LocalDate.of(year - 20, 3, 7));
         Backend.waitFor(() -> shown(R.id.edtBirthDay).equals("3/7/" + (year - 20)));
         type(R.id.edtSchool, "North High");
         click(R.id.btnSaveChanges);
-        screen(MyAccountFragment.class);
-        assertEquals("3/7/" + (year - 20), profile(user).get("BirthDate").getAsString());
-        assertEquals("North High", stored().getSchool());
+        Screens.waitFor(activity, MyAccountFragment.class);
+        assertEquals("3/7/" + (year - 20), Backend.profile(user.getUserID()).get("BirthDate").getAsString());
+        assertEquals("North High", Backend.stored().getSchool());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.paymentSettingsLayout).getVisibility());
     }
 
@@ -182,9 +160,9 @@ public class AccountTabTest {
         toast("Current password is incorrect");
         type(R.id.oldPasswordEdt, "secret1");
         click(R.id.btnSaveChanges);
-        screen(MyAccountFragment.class);
+        Screens.waitFor(activity, MyAccountFragment.class);
         assertEquals("Update Info Successfully...", ShadowToast.getTextOfLatestToast());
-        Backend.call("POST", "Users/Signin", Map.of("Email", user.getEmail(), "Password", "better2"));
+        Backend.signIn(user.getEmail(), "better2");
     }
 
     @Test
@@ -199,7 +177,7 @@ public class AccountTabTest {
         RecyclerView list = activity.findViewById(R.id.rv);
         Backend.waitFor(() -> list.getChildCount() == 2);
         list.getChildAt(0).findViewById(R.id.tvUserName).performClick();
-        screen(EditChildFragment.class);
+        Screens.waitFor(activity, EditChildFragment.class);
         assertEquals("Tom", shown(R.id.fname));
         type(R.id.fname, "Tim");
         type(R.id.edtSchool, "West");
@@ -209,7 +187,7 @@ public class AccountTabTest {
         assertEquals("Tim West", child.get("FirstName").getAsString() + " " + child.get("School").getAsString());
 
         click(R.id.leftBtn);
-        screen(ChooseEditChildFragment.class);
+        Screens.waitFor(activity, ChooseEditChildFragment.class);
         RecyclerView again = activity.findViewById(R.id.rv);
         Backend.waitFor(() -> again.getChildCount() == 2 && text(again.getChildAt(0), R.id.tvUserName).equals("Tim Lee"));
         again.getChildAt(0).findViewById(R.id.delStudent).performClick();
@@ -284,7 +262,7 @@ public class AccountTabTest {
 
         click(R.id.btnLogout);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertNull(stored());
+        assertNull(Backend.stored());
         assertTrue(StartApp.launch() instanceof LoginActivity);
     }
 }

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-import android.location.Address;
-import android.location.Geocoder;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -26,38 +21,30 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import mtlserver.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BookTutorTest.Geo.class, qualifiers = "h800dp")
+@Config(shadows = TestGeocoder.class, qualifiers = "h800dp")
 public class BookTutorTest {
 
-    private static int nextTutor = 100000;
-    private final List<Integer> tutors = new ArrayList<>();
     private ParentHomeActivity a;
 
     @Test
-    public void booksScheduledAtAChosenPlace() throws Exception {
+    public void booksScheduledAtAChosenPlace() {
         JsonObject p = user("ParentSignup", true);
         child(p);
         tutors(13, false);
@@ -96,7 +83,7 @@ public class BookTutorTest {
     }
 
     @Test
-    public void studentBooksOnDemand() throws Exception {
+    public void studentBooksOnDemand() {
         JsonObject st = user("StudentSignup", true);
         tutors(13, true);
         start();
@@ -111,9 +98,7 @@ public class BookTutorTest {
         list(R.id.rv_tiers, 3).getChildAt(1).performClick();
         TextView time = v(R.id.onDemandTimeEdt);
         time.performClick();
-        TimePickerDialog t = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        t.updateTime(15, 0);
-        t.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.pickTime(15, 0);
         Backend.waitFor(() -> text(time).endsWith("03:00 PM"));
         click(R.id.btnFindTutor);
 
@@ -127,7 +112,7 @@ public class BookTutorTest {
     }
 
     @Test
-    public void searchChecksTheFormAndBookingWantsACard() throws Exception {
+    public void searchChecksTheFormAndBookingWantsACard() {
         child(user("ParentSignup", false));
         tutors(3, false);
         start();
@@ -163,11 +148,11 @@ public class BookTutorTest {
     }
 
     @Test
-    public void ratesTheLastSessionFirst() throws Exception {
+    public void ratesTheLastSessionFirst() {
         JsonObject p = user("ParentSignup", true);
         int parent = p.get("UserID").getAsInt(), tutor = tutors(1, false);
         call("POST Sessions/BookTutor", "ParentID", parent, "StudentID", child(p).get("UserID").getAsInt(), "TutorID", tutor,
-                "CourseID", 11, "Durations", List.of(body("SessionDateTimeUtc", "01/05/2026 03:00 PM", "Length2", "1")));
+                "CourseID", 11, "Durations", List.of(Backend.o("SessionDateTimeUtc", "01/05/2026 03:00 PM", "Length2", "1")));
         int id = Integer.parseInt(session(p, "Parent/GetParentSessions", "SessionID"));
         call("PUT Sessions/UpdateSessionRequest", "SessionID", id, "UserID", tutor, "SessionType", "Accept");
         call("POST Users/AuthorizePayment", "SessionID", id, "UserID", parent, "Nonce", "nonce");
@@ -185,7 +170,7 @@ public class BookTutorTest {
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth() / 2f, 5, 0));
         v.findViewById(R.id.submitTxt).performClick();
         Backend.waitFor(() -> !d.isAdded());
-        assertEquals(3, Backend.call("GET", "Users/GetUserProfile/" + tutor, null).getAsJsonObject("UserData").get("Rating").getAsInt());
+        assertEquals(3, Backend.profile(tutor).get("Rating").getAsInt());
     }
 
     @Test
@@ -222,13 +207,6 @@ public class BookTutorTest {
         JsonObject c = Backend.call("GET", "Parent/GetChildsList/" + p.get("UserID").getAsInt(), null)
                 .getAsJsonArray("ChildsList").get(0).getAsJsonObject();
         assertEquals(email + " " + p.get("Email").getAsString(), c.get("Email").getAsString() + " " + c.get("ParentEmail").getAsString());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<Integer, JsonObject> users() throws Exception {
-        Field f = Server.class.getDeclaredField("users");
-        f.setAccessible(true);
-        return (Map<Integer, JsonObject>) f.get(Backend.start());
     }
 
     private void start() {
@@ -274,29 +252,19 @@ public class BookTutorTest {
 
     private void book() {
         click(R.id.btnConfirmBooking);
-        Backend.waitFor(() -> a.getSupportFragmentManager().findFragmentById(R.id.container) instanceof MyTutorsFragment);
+        Screens.waitFor(a, MyTutorsFragment.class);
     }
 
     /** Picks the day, and the hour unless it is negative, on the pickers the view opens. */
-    private void pick(View field, Calendar day, int hour) {
-        field.performClick();
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
-        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        d.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DATE));
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.waitFor(() -> !d.isShowing());
+    private void pick(View field, LocalDate day, int hour) {
+        Screens.pickDate(field, day);
         if (hour >= 0) {
-            TimePickerDialog t = (TimePickerDialog) ShadowDialog.getLatestDialog();
-            t.updateTime(hour, 0);
-            t.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            Backend.waitFor(() -> true);
+            Screens.pickTime(hour, 0);
         }
     }
 
-    private static Calendar days(int n) {
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DATE, n);
-        return day;
+    private static LocalDate days(int n) {
+        return LocalDate.now().plusDays(n);
     }
 
     /** The named values of the user's first active session on the server, joined by "|". */
@@ -311,15 +279,7 @@ public class BookTutorTest {
     }
 
     private static JsonObject call(String request, Object... kv) {
-        return Backend.call(request.split(" ")[0], request.split(" ")[1], body(kv));
-    }
-
-    private static Map<String, Object> body(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
+        return Backend.call(request.split(" ")[0], request.split(" ")[1], Backend.o(kv));
     }
 
     /** A new user near New York, logged in on the device, with a card on file if asked. */
@@ -327,8 +287,7 @@ public class BookTutorTest {
         JsonObject d = call("POST Users/" + signup, "FirstName", "Pat", "LastName", "Doe", "Email", Backend.unique("u") + "@x.example",
                 "ZipCode", "New York, NY", "DeviceLat", 40.75, "DeviceLong", -73.99), u = d.getAsJsonObject("UserData");
         if (card) {
-            call("POST Users/UpdateBraintreeCreditCard", "UserID", u.get("UserID").getAsInt(),
-                    "CardholderName", "Pat Doe", "CardNumber", "4111111111111111", "ExpirationDate", "12/30");
+            Backend.card(u.get("UserID").getAsInt());
         }
         Backend.logIn(Backend.user(d), "secret1");
         return u;
@@ -340,8 +299,8 @@ public class BookTutorTest {
     }
 
     /** Tutors near New York (two of tier one, then tier two), free all week and now if asked; they sign up on a web site. */
-    private int tutors(int n, boolean now) throws Exception {
-        Map<Integer, JsonObject> users = users();
+    private int tutors(int n, boolean now) {
+        Map<Integer, JsonObject> users = Backend.users();
         JsonArray week = new JsonArray();
         for (DayOfWeek d : DayOfWeek.values()) {
             week.add(new JsonParser().parse("{Day:" + d.getDisplayName(TextStyle.FULL, Locale.US)
@@ -349,7 +308,7 @@ public class BookTutorTest {
         }
         for (int i = 0; i < n; i++) {
             JsonObject t = users.values().iterator().next().deepCopy();
-            int id = nextTutor++;
+            int id = 100000 + i;
             t.addProperty("UserID", id);
             t.addProperty("FirstName", "T" + i);
             t.addProperty("LocationLat", 40.76 + i * 0.001);
@@ -360,26 +319,7 @@ public class BookTutorTest {
             t.addProperty("AvailableNow", now ? 1 : 0);
             t.addProperty("AvailableToTimeUTC", "01/01/2100 12:00 AM");
             users.put(id, t);
-            tutors.add(id);
         }
-        return tutors.get(0);
-    }
-
-    /** The Geocoder's answers: every name is found near Central Park, New York. */
-    @Implements(Geocoder.class)
-    public static class Geo {
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int max) {
-            Address a = new Address(Locale.US);
-            a.setAddressLine(0, name.contains(",") ? name : name + ", New York, NY");
-            a.setLatitude(40.78);
-            a.setLongitude(-73.97);
-            return List.of(a);
-        }
-
-        @Implementation(minSdk = 33)
-        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
-            listener.onGeocode(getFromLocationName(name, max));
-        }
+        return 100000;
     }
 }

@@ -8,7 +8,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -121,7 +120,7 @@ public class CalendarTest {
     }
 
     static View cell(AppCompatActivity a, Predicate<Object> tag) {
-        return find(shown(a).getView(), tag);
+        return Screens.find(shown(a).getView(), v -> tag.test(v.getTag()));
     }
 
     static Predicate<Object> day(LocalDate d) {
@@ -141,12 +140,11 @@ public class CalendarTest {
     static UserData[] book(String tutorEmail, String tutorPassword, LocalDateTime... times) {
         String pe = Backend.unique("calp") + "@x.example", ce = Backend.unique("calc") + "@x.example";
         Backend.call("POST", "Users/ParentSignup", Map.of("Email", pe, "Password", "pw123", "FirstName", "Pat", "LastName", "Cal", "UserName", Backend.unique("calp")));
-        UserData parent = signIn(pe, "pw123"), tutor = signIn(tutorEmail, tutorPassword);
+        UserData parent = Backend.signIn(pe, "pw123"), tutor = Backend.signIn(tutorEmail, tutorPassword);
         Backend.call("POST", "Parent/SaveNewChildInfo", Map.of("Email", ce, "Password", "pw123", "FirstName", "Kid", "LastName", Backend.unique("K"),
                 "UserName", Backend.unique("calc"), "ParentEmail", pe));
-        UserData child = signIn(ce, "pw123");
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", parent.getUserID(), "CardNumber", "4111111111111111",
-                "CardholderName", "Pat Cal", "ExpirationDate", "12/30"));
+        UserData child = Backend.signIn(ce, "pw123");
+        Backend.card(parent.getUserID());
         List<Object> durations = new ArrayList<>();
         for (LocalDateTime t : times)
             durations.add(Map.of("SessionDateTimeUtc", t.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC)
@@ -156,13 +154,8 @@ public class CalendarTest {
         return new UserData[]{parent, child, tutor};
     }
 
-    static UserData signIn(String email, String password) {
-        return Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", email, "Password", password)));
-    }
-
     /** Signs the user in on the device, opens the home screen's sessions tab and taps its calendar button. */
     static AppCompatActivity openCalendar(UserData user, Class<? extends AppCompatActivity> home, int tab) {
-        Backend.start();
         Backend.logIn(user, "pw123");
         AppCompatActivity a = Robolectric.buildActivity(home).setup().get();
         Backend.waitFor(() -> true);
@@ -177,15 +170,5 @@ public class CalendarTest {
     static Fragment shown(AppCompatActivity a) {
         Fragment main = a.getSupportFragmentManager().findFragmentById(R.id.container);
         return main == null || main.getView() == null ? null : main.getChildFragmentManager().findFragmentById(R.id.calender_view_main);
-    }
-
-    static View find(View v, Predicate<Object> tag) {
-        if (tag.test(v.getTag())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), tag);
-                if (f != null) return f;
-            }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.app.mytutorlab;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +14,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.app.FCMService;
 import com.app.mytutorlab.model.responses.UserData;
@@ -30,12 +27,10 @@ import com.app.mytutorlab.ui.registration.LoginActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Map;
 
-import mtlserver.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,8 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PushNotificationTest {
 
     @Test
-    public void newTokenIsSentAtTheNextSignIn() throws Exception {
-        Backend.start();
+    public void newTokenIsSentAtTheNextSignIn() {
         Backend.logIn(null, null);
         String email = Backend.unique("tok") + "@x.example", token = Backend.unique("token");
         UserData parent = parent(email);
@@ -59,32 +53,30 @@ public class PushNotificationTest {
         ((EditText) login.findViewById(R.id.passwordEdt)).setText("pw123");
         login.findViewById(R.id.signinBtn).performClick();
         Backend.waitFor(login::isFinishing);
-        Field users = Server.class.getDeclaredField("users");
-        users.setAccessible(true);
-        assertEquals(token, ((Map<Integer, JsonObject>) users.get(Backend.start())).get(parent.getUserID()).get("DeviceToken").getAsString());
+        assertEquals(token, Backend.users().get(parent.getUserID()).get("DeviceToken").getAsString());
     }
 
     @Test
     public void sessionAcceptedOpensMyTutorsAndTheSessionForTheParent() {
         UserData[] users = CalendarTest.book("anna@tutors.example", "anna123", LocalDateTime.now().plusDays(2).withHour(12).withMinute(0));
-        int id = sessionOf(users[0]);
+        int id = Backend.sessionId(users[0]);
         Backend.call("PUT", "Sessions/UpdateSessionRequest", Map.of("SessionID", id, "UserID", users[2].getUserID(), "SessionType", "Accept"));
         Backend.logIn(users[0], "pw123");
         Notification n = push("SessionAccepted", "Anna Lee accepted your session", id);
         assertEquals("Anna Lee accepted your session", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         ParentHomeActivity home = tap(n, ParentHomeActivity.class);
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(MyTutorsFragment.class.getCanonicalName()) != null);
-        Backend.waitFor(() -> text(detail(home, MyTutorDetailFragment.class), R.id.tvTutorName).equals("Anna Lee"));
-        assertEquals("Algebra I", text(detail(home, MyTutorDetailFragment.class), R.id.tvSubjectName));
+        Backend.waitFor(() -> text(Screens.viewOf(home, MyTutorDetailFragment.class), R.id.tvTutorName).equals("Anna Lee"));
+        assertEquals("Algebra I", text(Screens.viewOf(home, MyTutorDetailFragment.class), R.id.tvSubjectName));
     }
 
     @Test
     public void tutorOpensANewSessionAndExtendsOrEndsARunningOne() {
         UserData[] users = CalendarTest.book("chloe@tutors.example", "chloe123", LocalDateTime.now().plusDays(3).withHour(12).withMinute(0));
-        int id = sessionOf(users[0]), tutor = users[2].getUserID();
+        int id = Backend.sessionId(users[0]), tutor = users[2].getUserID();
         Backend.logIn(users[2], "chloe123");
         TutorHomeActivity home = tap(push("SessionNew", "You have a new session request", id), TutorHomeActivity.class);
-        Backend.waitFor(() -> text(detail(home, TutorSessionDetailFragment.class), R.id.couseNameTxt).equals("Algebra I"));
+        Backend.waitFor(() -> text(Screens.viewOf(home, TutorSessionDetailFragment.class), R.id.couseNameTxt).equals("Algebra I"));
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(MyTutorsSessionFragment.class.getCanonicalName()) != null);
 
         Backend.call("PUT", "Sessions/UpdateSessionRequest", Map.of("SessionID", id, "UserID", tutor, "SessionType", "Accept"));
@@ -101,8 +93,7 @@ public class PushNotificationTest {
             assertEquals(yes == 1 ? "successfully extended" : "successfully ended", ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
-        JsonObject s = Backend.call("GET", "Sessions/GetSessionDetail/" + tutor + "/" + id, null).getAsJsonObject("SessionsList")
-                .getAsJsonArray("Listing").get(0).getAsJsonObject();
+        JsonObject s = Backend.session(tutor, id);
         assertEquals("1.5", s.get("SessionLength2").getAsString());
         assertEquals("Completed", s.get("SessionStatus").getAsString());
     }
@@ -139,23 +130,8 @@ public class PushNotificationTest {
         return a;
     }
 
-    static View detail(AppCompatActivity a, Class<? extends Fragment> type) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments())
-            if (type.isInstance(f) && f.getView() != null) return f.getView();
-        return null;
-    }
-
-    static String text(View v, int id) {
-        return v == null ? "" : ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     static UserData parent(String email) {
         return Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", email, "Password", "pw123", "FirstName", "Tia",
                 "LastName", "Push", "UserName", Backend.unique("push"))));
-    }
-
-    static int sessionOf(UserData parent) {
-        return Backend.call("POST", "Parent/GetParentSessions", Map.of("UserID", parent.getUserID(), "PageIndex", 1, "ListType", "Active"))
-                .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject().get("SessionID").getAsInt();
     }
 }

@@ -10,12 +10,9 @@ import android.Manifest;
 import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -27,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
+import com.app.mytutorlab.TestGeocoder;
 import com.app.mytutorlab.mapbrowse.fragments.BCTutorProfileFragment;
 import com.app.mytutorlab.mapbrowse.fragments.BrowseCurriculumListFragment;
 import com.app.mytutorlab.mapbrowse.fragments.BrowseTutorFragment;
@@ -46,9 +45,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -59,32 +56,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp", shadows = BrowseTutorsTest.Places.class)
+@Config(qualifiers = "h800dp", shadows = TestGeocoder.class)
 public class BrowseTutorsTest {
-
-    /** Geocoder answers: a typed name is found in Mountain View; a location has no address. */
-    @Implements(Geocoder.class)
-    public static class Places {
-        @Implementation
-        protected void getFromLocationName(String name, int max, Geocoder.GeocodeListener listener) {
-            Address a = new Address(Locale.US);
-            a.setAddressLine(0, name.split(",")[0] + ", Mountain View, CA");
-            a.setLatitude(37.39);
-            a.setLongitude(-122.08);
-            listener.onGeocode(List.of(a));
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double lat, double lng, int max) {
-            return new ArrayList<>();
-        }
-    }
 
     private UserData parent;
     private AppCompatActivity activity;
@@ -111,7 +88,7 @@ public class BrowseTutorsTest {
         activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         tabs = activity.findViewById(R.id.tabLayout);
         tabs.getTabAt(0).select();
-        waitFor(BrowseTutorFragment.class);
+        Screens.waitFor(activity, BrowseTutorFragment.class);
         waitMarkers(3);
     }
 
@@ -122,10 +99,6 @@ public class BrowseTutorsTest {
 
     private List<String> titles() {
         return map.getMarkers().stream().map(Marker::getTitle).collect(Collectors.toList());
-    }
-
-    private void waitFor(Class<?> screen) {
-        Backend.waitFor(() -> screen.isInstance(shown()) && shown().getView() != null);
     }
 
     private Fragment shown() {
@@ -154,21 +127,16 @@ public class BrowseTutorsTest {
     }
 
     private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        return Screens.find(v, t -> t instanceof TextView && ((TextView) t).getText().toString().equals(text));
     }
 
     /** Picks items in the filter's list of one kind and goes back to the filter with them. */
     private void pick(int row, String... names) {
         click(view(row));
-        waitFor(FilterCurriculumDialog.class);
+        Screens.waitFor(activity, FilterCurriculumDialog.class);
         for (String n : names) tap(n);
         click(view(R.id.leftBtn));
-        waitFor(FilterCurriculumFragment.class);
+        Screens.waitFor(activity, FilterCurriculumFragment.class);
     }
 
     @Test
@@ -200,7 +168,7 @@ public class BrowseTutorsTest {
     public void listShowsMapTutorsAndLeadsOn() {
         openMap();
         click(view(R.id.rightBtn));
-        waitFor(BrowseCurriculumListFragment.class);
+        Screens.waitFor(activity, BrowseCurriculumListFragment.class);
         RecyclerView rv = (RecyclerView) view(R.id.rv);
         Backend.waitFor(() -> rv.getChildCount() == 3);
         assertNotNull(find(rv.getChildAt(0), "Chloe Park"));
@@ -283,33 +251,32 @@ public class BrowseTutorsTest {
         assertEquals("all fields are necessary...", ShadowToast.getTextOfLatestToast());
         fillBooking();
         click(view(R.id.btn_save));
-        waitFor(CreditCardDetailFragment.class);
+        Screens.waitFor(activity, CreditCardDetailFragment.class);
         assertEquals("Please add a payment card before booking", ShadowToast.getTextOfLatestToast());
 
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", parent.getUserID(),
-                "CardNumber", "4111 1111 1111 1111", "CardholderName", "Pat Doe", "ExpirationDate", "12/30"));
+        Backend.card(parent.getUserID());
         activity.onBackPressed();
-        waitFor(SubjectBookFragment.class);
+        Screens.waitFor(activity, SubjectBookFragment.class);
         fillBooking();
         click(view(R.id.btn_save));
         Backend.waitFor(() -> "Booked Successfully...".equals(ShadowToast.getTextOfLatestToast()));
-        waitFor(MyTutorsFragment.class);
+        Screens.waitFor(activity, MyTutorsFragment.class);
         assertEquals(2, tabs.getSelectedTabPosition());
         JsonObject s = Backend.call("POST", "Parent/GetParentSessions", Map.of("UserID", parent.getUserID(), "ListType", "Active", "PageIndex", 1))
                 .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject();
         assertEquals("Algebra I", s.get("CourseName").getAsString());
         assertEquals(child, s.get("StudentID").getAsInt());
         assertEquals("Anna Lee", s.get("FullName").getAsString());
-        assertEquals("Castro St, Mountain View, CA", s.get("Location").getAsString());
+        assertEquals("Castro St, New York, NY", s.get("Location").getAsString());
         assertEquals("2", s.get("SessionLength2").getAsString());
     }
 
     @Test
     public void tutorSeesOwnProfileAndSettings() {
-        Backend.logIn(Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", "anna@tutors.example", "Password", "anna123"))), "anna123");
+        Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"), "anna123");
         activity = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
-        waitFor(BCTutorProfileFragment.class);
+        Screens.waitFor(activity, BCTutorProfileFragment.class);
         assertEquals("Anna Lee", text(R.id.ftv_tech_name));
         assertEquals("Tier 2(40)", text(R.id.ftv_tier));
         assertEquals(View.GONE, view(R.id.desc_ftv_tier).getVisibility());

@@ -1,5 +1,6 @@
 package com.app.mytutorlab.xmpp;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,13 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.model.local.SessionsList;
 import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.Tutor.TutorHomeActivity;
@@ -50,15 +53,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
 
-    static UserData anna = Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", "anna@tutors.example", "Password", "anna123")));
+    static UserData anna = Backend.signIn("anna@tutors.example", "anna123");
     ServiceController<XMPPService> service;
 
     /** A new student with a card who booked Anna; returns the student. */
     static UserData student() {
         UserData s = Backend.user(Backend.call("POST", "Users/StudentSignup", Map.of("BirthDate", "01/01/1990", "FirstName", "Pat",
                 "LastName", "Chat", "Email", Backend.unique("pat") + "@mail.example", "UserName", Backend.unique("pat"), "Password", "pw123456")));
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", Map.of("UserID", s.getUserID(), "CardNumber", "4111111111111111",
-                "CardholderName", "Pat Chat", "ExpirationDate", "12/30"));
+        Backend.card(s.getUserID());
         Backend.call("POST", "Sessions/BookTutor", Map.of("StudentID", s.getUserID(), "TutorID", anna.getUserID(), "CourseID", 11,
                 "Location", "1 Main St", "Durations", List.of(Map.of("SessionDateTimeUtc", "01/05/2030 03:00 PM", "Length", 1))));
         return s;
@@ -66,18 +68,13 @@ public class GroupChatTest {
 
     /** The student's one session as the user sees it on the server. */
     static JsonObject session(UserData student, UserData u) {
-        int id = Backend.call("POST", "Student/GetStudentSessions", Map.of("UserID", student.getUserID(), "PageIndex", 1, "ListType", "Active"))
-                .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject().get("SessionID").getAsInt();
-        return Backend.call("GET", "Sessions/GetSessionDetail/" + u.getUserID() + "/" + id, null).getAsJsonObject("SessionsList")
-                .getAsJsonArray("Listing").get(0).getAsJsonObject();
+        return Backend.session(u.getUserID(), Backend.sessionId(student));
     }
 
     /** Taps the detail's chat button and follows what the app starts: the chat screen, then the XMPP service; waits for the room. */
-    XmppGroupChatActivity_ chat(FragmentActivity home) {
-        Backend.waitFor(() -> home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null
-                && f.getView().findViewById(R.id.rightBtn) != null && f.getClass().getSimpleName().contains("Detail")));
-        home.getSupportFragmentManager().getFragments().stream().filter(f -> f.getClass().getSimpleName().contains("Detail"))
-                .findFirst().get().getView().findViewById(R.id.rightBtn).performClick();
+    XmppGroupChatActivity_ chat(FragmentActivity home, Class<? extends Fragment> detail) {
+        Backend.waitFor(() -> Screens.viewOf(home, detail) != null);
+        Screens.viewOf(home, detail).findViewById(R.id.rightBtn).performClick();
         Intent[] started = new Intent[1];
         Backend.waitFor(() -> String.valueOf((started[0] = shadowOf(home).getNextStartedActivity())).contains("XmppGroupChatActivity_"));
         XmppGroupChatActivity_ chat = Robolectric.buildActivity(XmppGroupChatActivity_.class, started[0]).setup().get();
@@ -111,7 +108,7 @@ public class GroupChatTest {
         Bundle args = new Bundle();
         args.putString("SessionsList", session(pat, pat).toString());
         home.changeChildFragmentWithBackStackByAdding(MyTutorDetailFragment.getInstance(args));
-        XmppGroupChatActivity_ chat = chat(home);
+        XmppGroupChatActivity_ chat = chat(home, MyTutorDetailFragment.class);
         JsonObject group = session(pat, anna);
         assertEquals(chat.XMPPGroupID, group.get("XMPPGroupId").getAsString());
         String room = chat.XMPPGroupID + "@conference.chat.example";
@@ -130,9 +127,9 @@ public class GroupChatTest {
                 room, "Anna", " ", DateTime.now(), "Hello from Anna").format());
         RecyclerView rv = chat.findViewById(R.id.rv);
         Backend.waitFor(() -> rv.getChildCount() == 2);
-        assertEquals("Hello from Pat", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_my_message)).getText().toString());
-        assertEquals("Anna Lee", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_other_name)).getText().toString());
-        assertEquals("Hello from Anna", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_other_message)).getText().toString());
+        assertEquals("Hello from Pat", text(rv.getChildAt(0), R.id.tv_my_message));
+        assertEquals("Anna Lee", text(rv.getChildAt(1), R.id.tv_other_name));
+        assertEquals("Hello from Anna", text(rv.getChildAt(1), R.id.tv_other_message));
         tutor.disconnect();
 
         chat.findViewById(R.id.fxgc_rl1).performClick();
@@ -151,7 +148,7 @@ public class GroupChatTest {
         Bundle args = new Bundle();
         args.putSerializable("SessionsList", new Gson().fromJson(session(pat, anna), SessionsList.class));
         home.changeChildFragmentWithBackStackByAdding(TutorSessionDetailFragment.getInstance(args));
-        XmppGroupChatActivity_ chat = chat(home);
+        XmppGroupChatActivity_ chat = chat(home, TutorSessionDetailFragment.class);
         Backend.waitFor(() -> session(pat, anna).get("IsRead").getAsBoolean());
 
         chat.findViewById(R.id.send_btn).performClick();

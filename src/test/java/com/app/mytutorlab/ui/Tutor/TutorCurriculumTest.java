@@ -1,13 +1,12 @@
 package com.app.mytutorlab.ui.Tutor;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.location.Address;
-import android.location.Geocoder;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -18,7 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
-import com.app.mytutorlab.Utils.UserDataPref;
+import com.app.mytutorlab.Screens;
+import com.app.mytutorlab.TestGeocoder;
 import com.app.mytutorlab.model.local.CoursesList;
 import com.app.mytutorlab.mapbrowse.fragments.BCTutorProfileFragment_;
 import com.app.mytutorlab.ui.Tutor.curriculum.AddtionalRequestFragment;
@@ -30,11 +30,8 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 import java.util.TimeZone;
 
-import mtlserver.Server;
 import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
@@ -43,27 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Tutor home, weekly availability, courses, extra subject, available now, on a UTC-7 device. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TutorCurriculumTest.ZipGeocoder.class)
+@Config(shadows = TestGeocoder.class)
 public class TutorCurriculumTest {
-
-    /** The device's geocoder, finding every zip at one place. */
-    @Implements(Geocoder.class)
-    public static class ZipGeocoder {
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int max) {
-            Address a = new Address(Locale.US);
-            a.setLatitude(37.38);
-            a.setLongitude(-122.07);
-            return List.of(a);
-        }
-    }
 
     private TimeZone zone;
     private DateTimeZone jodaZone;
@@ -93,7 +76,7 @@ public class TutorCurriculumTest {
         assertTrue(shown() instanceof BCTutorProfileFragment_);
         Backend.waitFor(() -> "Anna Lee".equals(text(activity.findViewById(R.id.container), R.id.ftv_tech_name)));
         activity.onBackPressed();
-        Backend.waitFor(() -> shown() instanceof MyCarriculumFragment);
+        Screens.waitFor(activity, MyCarriculumFragment.class);
         assertEquals(0, activity.tabLayout.getSelectedTabPosition());
         activity.onBackPressed();
         assertEquals("Please click BACK again to exit", ShadowToast.getTextOfLatestToast());
@@ -124,14 +107,14 @@ public class TutorCurriculumTest {
         ((Spinner) activity.findViewById(R.id.spinner)).setSelection(2);
         ((EditText) activity.findViewById(R.id.zipcodeEdt)).setText("94041");
         click(activity.findViewById(R.id.submitBtn));
-        Backend.waitFor(() -> shown() instanceof MyCarriculumFragment);
+        Screens.waitFor(activity, MyCarriculumFragment.class);
         assertEquals("10:00 AM - 04:00 PM", text(loaded(R.id.daysRecycler, 1).getChildAt(0), R.id.timeTXt));
 
-        JsonObject user = profile();
+        JsonObject user = Backend.profile(me());
         assertEquals(0, user.get("IsNewUser").getAsInt());
         assertEquals(10, user.get("Radius").getAsInt());
         assertEquals("94041", user.get("ZipCode").getAsString());
-        assertEquals(37.38, user.get("LocationLat").getAsDouble(), 1e-9);
+        assertEquals(40.78, user.get("LocationLat").getAsDouble(), 1e-9);
         assertEquals("{\"Day\":\"Monday\",\"IsAdded\":1,\"TimeFrames\":[{\"FromTime\":\"5:00 PM\",\"ToTime\":\"11:00 PM\"}]}",
                 availability().get(0).toString());
 
@@ -149,7 +132,7 @@ public class TutorCurriculumTest {
         open("anna@tutors.example", "anna123");
         String before = availability().toString();
         click(activity.findViewById(R.id.editTimeTxt));
-        Backend.waitFor(() -> shown() instanceof CreateCarriculumFragment_);
+        Screens.waitFor(activity, CreateCarriculumFragment_.class);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.leftBtn).getVisibility());
         RecyclerView days = loaded(R.id.dayRecyclerview, 1);
         assertEquals("7:00 AM - 4:00 PM", text(days.getChildAt(0), R.id.timeTxt));
@@ -206,10 +189,10 @@ public class TutorCurriculumTest {
     }
 
     @Test
-    public void requestsExtraSubject() throws Exception {
+    public void requestsExtraSubject() {
         open("anna@tutors.example", "anna123");
         click(activity.findViewById(R.id.rightBtn));
-        Backend.waitFor(() -> shown() instanceof AddtionalRequestFragment);
+        Screens.waitFor(activity, AddtionalRequestFragment.class);
         Spinner subjects = activity.findViewById(R.id.subjectSpner);
         Spinner courses = activity.findViewById(R.id.courseSpner);
         Backend.waitFor(() -> courses.getCount() == 2);
@@ -218,10 +201,8 @@ public class TutorCurriculumTest {
         courses.setSelection(1);
         ((EditText) activity.findViewById(R.id.qualiEdt)).setText("BSc Chemistry");
         click(activity.findViewById(R.id.submitBtn));
-        Backend.waitFor(() -> shown() instanceof MyCarriculumFragment);
-        java.lang.reflect.Field f = Server.class.getDeclaredField("inbox");
-        f.setAccessible(true);
-        List<JsonObject> inbox = (List<JsonObject>) f.get(Backend.start());
+        Screens.waitFor(activity, MyCarriculumFragment.class);
+        List<JsonObject> inbox = Backend.start().inbox;
         JsonObject sent = inbox.get(inbox.size() - 1);
         assertEquals("Anna Lee", sent.get("From").getAsString());
         assertEquals(2, sent.get("SubjectID").getAsInt());
@@ -242,19 +223,19 @@ public class TutorCurriculumTest {
         Backend.waitFor(() -> activity.findViewById(R.id.editAvailableBtn).getVisibility() == View.VISIBLE);
         assertEquals("11:30 PM", time.getText().toString());
         assertFalse(time.hasOnClickListeners());
-        JsonObject user = profile();
+        JsonObject user = Backend.profile(me());
         assertEquals(1, user.get("AvailableNow").getAsInt());
         assertTrue(user.get("AvailableToTimeUTC").getAsString().endsWith(" 06:30 AM"));
 
         click(activity.findViewById(R.id.checkbox));
-        Backend.waitFor(() -> profile().get("AvailableNow").getAsInt() == 0);
+        Backend.waitFor(() -> Backend.profile(me()).get("AvailableNow").getAsInt() == 0);
         Backend.waitFor(() -> activity.findViewById(R.id.saveAvailableBtn).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, layout.getVisibility());
         assertEquals("", time.getText().toString());
     }
 
     private void open(String email, String password) {
-        Backend.logIn(Backend.user(Backend.call("POST", "Users/Signin", Map.of("Email", email, "Password", password))), password);
+        Backend.logIn(Backend.signIn(email, password), password);
         activity = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         Backend.waitFor(() -> shown() != null && shown().getView() != null);
     }
@@ -280,10 +261,6 @@ public class TutorCurriculumTest {
         Backend.waitFor(() -> true);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -306,11 +283,7 @@ public class TutorCurriculumTest {
     }
 
     private int me() {
-        return UserDataPref.getInstance(activity).getUserData().getUserID();
-    }
-
-    private JsonObject profile() {
-        return Backend.call("GET", "Users/GetUserProfile/" + me(), null).getAsJsonObject("UserData");
+        return Backend.stored().getUserID();
     }
 
     private JsonArray availability() {

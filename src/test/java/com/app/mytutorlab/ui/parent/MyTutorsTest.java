@@ -1,13 +1,13 @@
 package com.app.mytutorlab.ui.parent;
 
+import static com.app.mytutorlab.Backend.o;
 import static com.app.mytutorlab.Backend.waitFor;
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.RadioButton;
@@ -20,18 +20,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.parent.mytutor.MyTutorDetailFragment;
 import com.app.mytutorlab.ui.parent.mytutor.MyTutorsFragment;
 import com.braintreepayments.api.PaymentActivity;
 import com.braintreepayments.api.models.CardNonce;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -40,7 +38,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import mtlserver.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,20 +51,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MyTutorsTest {
     static final DateTimeFormatter UTC = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm a", Locale.US);
-    static int tutor;
-
-    static JsonObject o(Object... kv) {
-        JsonObject r = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) r.add((String) kv[i], new Gson().toJsonTree(kv[i + 1]));
-        return r;
-    }
+    static int tutor = Backend.signIn("anna@tutors.example", "anna123").getUserID();
 
     static UserData user(String type, String birth, String parentEmail) {
         String name = Backend.unique(type.toLowerCase());
         UserData u = Backend.user(Backend.call("POST", "Users/" + type + "Signup", o("FirstName", type, "LastName", name,
                 "Email", name + "@x.example", "Password", "secret1", "UserName", name, "BirthDate", birth, "ParentEmail", parentEmail)));
-        Backend.call("POST", "Users/UpdateBraintreeCreditCard", o("UserID", u.getUserID(), "CardNumber", "4111111111111111"));
-        if (tutor == 0) tutor = Backend.user(Backend.call("POST", "Users/Signin", o("Email", "anna@tutors.example", "Password", "anna123"))).getUserID();
+        Backend.card(u.getUserID());
         return u;
     }
 
@@ -84,14 +74,7 @@ public class MyTutorsTest {
         boolean parent = payer.getUserType().equals("Parent");
         Backend.call("POST", "Sessions/BookTutor", o("ParentID", parent ? payer.getUserID() : 0, "StudentID", student.getUserID(), "TutorID", tutor,
                 "CourseID", 11, "Durations", rows));
-        int id = 0;
-        for (int pg = 1, n = 1; pg <= n; pg++) {
-            JsonObject l = Backend.call("POST", (parent ? "Parent/GetParent" : "Student/GetStudent") + "Sessions",
-                    o("UserID", payer.getUserID(), "ListType", "Active", "PageIndex", pg)).getAsJsonObject("SessionsList");
-            n = l.get("TotalPages").getAsInt();
-            for (JsonElement e : l.getAsJsonArray("Listing")) id = Math.max(id, e.getAsJsonObject().get("SessionID").getAsInt());
-        }
-        return id;
+        return Backend.sessionId(payer);
     }
 
     static void accept(int s) {
@@ -103,13 +86,8 @@ public class MyTutorsTest {
         Backend.call("POST", "Users/AuthorizePayment", o("SessionID", s, "UserID", p.getUserID(), "Nonce", "n1"));
     }
 
-    static JsonObject server(UserData u, int s) {
-        return Backend.call("GET", "Sessions/GetSessionDetail/" + u.getUserID() + "/" + s, null)
-                .getAsJsonObject("SessionsList").getAsJsonArray("Listing").get(0).getAsJsonObject();
-    }
-
     static String status(UserData u, int s) {
-        return server(u, s).get("SessionStatus").getAsString();
+        return Backend.session(u.getUserID(), s).get("SessionStatus").getAsString();
     }
 
     /** Home screen as the user, on My Tutors with that many active rows. */
@@ -154,10 +132,6 @@ public class MyTutorsTest {
 
     static int vis(View v, int id) {
         return v.findViewById(id).getVisibility();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static void pastTab(ParentHomeActivity a) {
@@ -218,7 +192,7 @@ public class MyTutorsTest {
         d = detail(a, R.id.rvActive, 1);
         assertEquals("Confirm Booking ($ 50)", text(d, R.id.btnConfirmBooking));
         assertEquals(View.VISIBLE, vis(d, R.id.btnConfirmBooking));
-        waitFor(() -> server(p, accepted).get("IsViewedByParent").getAsBoolean());
+        waitFor(() -> Backend.session(p.getUserID(), accepted).get("IsViewedByParent").getAsBoolean());
         RecyclerView rv = a.findViewById(R.id.rvActive);
         assertEquals(View.VISIBLE, dot(rv, 1));
         tap(d, R.id.leftBtn);
@@ -271,7 +245,7 @@ public class MyTutorsTest {
         shadowOf(a).receiveResult(drop, Activity.RESULT_OK, new Intent().putExtra("com.braintreepayments.api.dropin.EXTRA_PAYMENT_METHOD_NONCE", nonce));
         waitFor(() -> a.findViewById(R.id.btnConfirmBooking) == null);
         assertEquals("PaymentRecieved", status(p, id));
-        assertEquals("$50.00", server(p, id).get("AmountPaid2").getAsString());
+        assertEquals("$50.00", Backend.session(p.getUserID(), id).get("AmountPaid2").getAsString());
 
         UserData minor = user("Student", "1/1/2012", "");
         accept(book(minor, minor, false, 2));
@@ -310,7 +284,7 @@ public class MyTutorsTest {
         assertTrue(text(alert, R.id.cancelSessionDes).matches("(?s).*up to  90 minutes prior.*charged 50.0%.*"));
         tap(alert, R.id.cancelTxt);
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
-        assertEquals(1, server(p, two).getAsJsonArray("Schedules").size());
+        assertEquals(1, Backend.session(p.getUserID(), two).getAsJsonArray("Schedules").size());
         // A row's alert dismissed, then the whole session: the screen is left.
         tap(rows.getChildAt(0), R.id.cancelScheduleBtn);
         tap(alert(a), R.id.submitTxt);
@@ -326,7 +300,7 @@ public class MyTutorsTest {
         ((RadioButton) view.findViewById(1)).setChecked(true);
         tap(view, R.id.btncancel);
         waitFor(() -> "Recurring session removed..".equals(ShadowToast.getTextOfLatestToast()));
-        int id = server(p, rec).getAsJsonArray("Schedules").get(0).getAsJsonObject().get("SessionID").getAsInt();
+        int id = Backend.session(p.getUserID(), rec).getAsJsonArray("Schedules").get(0).getAsJsonObject().get("SessionID").getAsInt();
         assertEquals(3, Backend.call("GET", "Sessions/GetSessionSchedules/" + p.getUserID() + "/" + id, null)
                 .getAsJsonArray("SessionSchedulesList").size());
         tap(row.getChildAt(0), R.id.cancelScheduleBtn);
@@ -355,20 +329,14 @@ public class MyTutorsTest {
         tap(detail(a, R.id.rvActive, 0), R.id.edit_img_profile);
         View e = edit(a);
         LocalDate day = LocalDate.now().plusDays(5);
-        tap(e, R.id.edtDateTime);
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(10, 30);
-        time.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+        Screens.pickDate(e.findViewById(R.id.edtDateTime), day);
+        Screens.pickTime(10, 30);
         ((Spinner) e.findViewById(R.id.spHours)).setSelection(3);
         tap(e, R.id.cbRecurring);
         ((TextView) a.findViewById(R.id.edtLocation)).setText("Rengstorff Ave");
         tap(win(a), R.id.btnFindTutor);
         RecyclerView rows = shown(a).findViewById(R.id.rvSchedule);
-        JsonObject s = server(p, id), r = row(s, 0);
+        JsonObject s = Backend.session(p.getUserID(), id), r = row(s, 0);
         assertEquals(day.atTime(10, 30).atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).format(UTC),
                 r.get("DateTimeUTC").getAsString());
         assertEquals("2.5", r.get("SessionLength2").getAsString());
@@ -380,13 +348,12 @@ public class MyTutorsTest {
         ((Spinner) edit(a).findViewById(R.id.spHours)).setSelection(1);
         tap(win(a), R.id.btnFindTutor);
         shown(a);
-        assertEquals("1.5", row(server(p, id), 1).get("SessionLength2").getAsString());
-        assertEquals("2.5", row(server(p, id), 0).get("SessionLength2").getAsString());
+        assertEquals("1.5", row(Backend.session(p.getUserID(), id), 1).get("SessionLength2").getAsString());
+        assertEquals("2.5", row(Backend.session(p.getUserID(), id), 0).get("SessionLength2").getAsString());
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void reportsSession() throws Exception {
+    public void reportsSession() {
         UserData p = user("Parent", "", "");
         int id = book(p, kid(p), false, 2);
         ParentHomeActivity a = open(p, 1);
@@ -397,9 +364,7 @@ public class MyTutorsTest {
         assertEquals("Reason required", ShadowToast.getTextOfLatestToast());
         ((TextView) dialog.findViewById(R.id.reportEdt)).setText("Tutor did not show up");
         tap(dialog, R.id.reportTxt);
-        Field f = Server.class.getDeclaredField("inbox");
-        f.setAccessible(true);
-        List<JsonObject> inbox = (List<JsonObject>) f.get(Backend.start());
+        List<JsonObject> inbox = Backend.start().inbox;
         waitFor(() -> inbox.contains(o("UserID", p.getUserID(), "SessionID", id, "Reason", "Tutor did not show up")));
     }
 }

@@ -1,29 +1,28 @@
 package com.app.mytutorlab.ui.registration;
 
+import static com.app.mytutorlab.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.Utils.SPHelp;
-import com.app.mytutorlab.Utils.UserDataPref;
 import com.app.mytutorlab.basehelps.activites.WebViewActivity;
+import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.ui.Tutor.TutorHomeActivity;
 import com.app.mytutorlab.ui.parent.ParentHomeActivity;
-import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.util.Map;
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +43,6 @@ public class RegistrationTest {
 
     @Before
     public void loggedOut() {
-        Backend.start();
         Backend.logIn(null, null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
@@ -60,7 +57,7 @@ public class RegistrationTest {
         a.findViewById(R.id.signinBtn).performClick();
         assertEquals(HOME, next(a));
         assertTrue(SPHelp.with(a).getBoolean("IsLoggedIn"));
-        assertEquals(email, UserDataPref.getInstance(a).getUserData().getEmail());
+        assertEquals(email, Backend.stored().getEmail());
 
         LoginActivity t = Robolectric.buildActivity(LoginActivity.class).setup().get();
         fill(t.getWindow().getDecorView(), R.id.emailEdt, "anna@tutors.example", R.id.passwordEdt, "anna123");
@@ -93,8 +90,7 @@ public class RegistrationTest {
                 "Zip code required", R.id.zipCodeEdt, "10001", PICK, SPINNER, "");
         agree(a);
         assertEquals(HOME, next(a));
-        JsonObject user = Backend.call("POST", "Users/Signin", Map.of("Email", email, "Password", "secret")).getAsJsonObject("UserData");
-        assertEquals(user.get("UserID").getAsInt(), UserDataPref.getInstance(a).getUserData().getUserID());
+        assertEquals(Backend.signIn(email, "secret").getUserID(), Backend.stored().getUserID());
     }
 
     @Test
@@ -117,7 +113,7 @@ public class RegistrationTest {
         a.findViewById(R.id.btnSaveChanges).performClick();
         Backend.waitFor(() -> a.findViewById(R.id.tvSchool) != null);
         assertEquals("Oak School", text(a, R.id.tvSchool));
-        assertEquals("Oak School", Backend.call("GET", "Parent/GetChildsList/" + UserDataPref.getInstance(a).getUserData().getUserID(), null)
+        assertEquals("Oak School", Backend.call("GET", "Parent/GetChildsList/" + Backend.stored().getUserID(), null)
                 .getAsJsonArray("ChildsList").get(0).getAsJsonObject().get("School").getAsString());
 
         a.findViewById(R.id.btnNextChild).performClick();
@@ -130,10 +126,10 @@ public class RegistrationTest {
     @Test
     public void studentPicksBirthDateAndSignsUp() {
         SignUpActivity a = form(signUp(R.id.signuphereTxt), R.id.studentBtn);
-        pick(a, LocalDate.now());
+        Screens.pickDate(a.findViewById(R.id.birthdayEdt), LocalDate.now());
         Backend.waitFor(() -> "Please Select Your Date Of Birth.".equals(ShadowToast.getTextOfLatestToast()));
         LocalDate birth = LocalDate.now().minusYears(15);
-        pick(a, birth);
+        Screens.pickDate(a.findViewById(R.id.birthdayEdt), birth);
         assertEquals(birth.getMonthValue() + "/" + birth.getDayOfMonth() + "/" + birth.getYear(), text(a, R.id.birthdayEdt));
 
         String email = mail("kid");
@@ -144,9 +140,8 @@ public class RegistrationTest {
         fill(v(a), R.id.schoolEdt, "Elm High");
         agree(a);
         assertEquals(HOME, next(a));
-        JsonObject user = Backend.call("POST", "Users/Signin", Map.of("Email", email, "Password", "secret")).getAsJsonObject("UserData");
-        assertEquals("Student mum@mail.example Elm High", user.get("UserType").getAsString() + " " + user.get("ParentEmail").getAsString()
-                + " " + user.get("School").getAsString());
+        UserData user = Backend.signIn(email, "secret");
+        assertEquals("Student mum@mail.example Elm High", user.getUserType() + " " + user.getParentEmail() + " " + user.getSchool());
     }
 
     @Test
@@ -166,14 +161,14 @@ public class RegistrationTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.facebookBtn).performClick();
         assertEquals(HOME, next(login));
-        assertEquals("Parent", UserDataPref.getInstance(login).getUserData().getUserType());
+        assertEquals("Parent", Backend.stored().getUserType());
 
         String id2 = Backend.unique("fb");
         System.setProperty("facebook.account", id2 + ",Tom,Ray," + id2 + "@mail.example");
         SignUpActivity b = form(signUp(R.id.facebookBtn), R.id.studentBtn);
         fill(v(b), R.id.usernameEdt, id2);
         steps(v(b), R.id.signupBtn, "Date of birth required", 0, null);
-        pick(b, LocalDate.now().minusYears(20));
+        Screens.pickDate(b.findViewById(R.id.birthdayEdt), LocalDate.now().minusYears(20));
         steps(v(b), R.id.signupBtn, "Please enter a valid zip code", R.id.zipCodeEdt, "10001", PICK, SPINNER, "");
         agree(b);
         assertEquals(HOME, next(b));
@@ -220,15 +215,6 @@ public class RegistrationTest {
         Backend.waitFor(() -> !dialog.isAdded());
     }
 
-    private static void pick(Activity a, LocalDate date) {
-        a.findViewById(R.id.birthdayEdt).performClick();
-        Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        Backend.waitFor(() -> !dialog.isShowing());
-    }
-
     /** For each toast, field, value: the button is refused with the toast, then the field is filled. */
     private static void steps(View root, int button, Object... s) {
         for (int i = 0; i < s.length; i += 3) {
@@ -260,10 +246,6 @@ public class RegistrationTest {
 
     private static String mail(String prefix) {
         return Backend.unique(prefix) + "@mail.example";
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static String next(Activity a) {
