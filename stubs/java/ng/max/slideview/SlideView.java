@@ -1,12 +1,12 @@
-// Small working replacement of SlideView (not served here): a plain view whose press (a click)
-// counts as sliding to the end and calls the OnSlideCompleteListener. Its R is made by aapt.
+// Small working replacement of SlideView (not served here): a text view, labelled in its layout, whose
+// press (a click) counts as sliding to the end and calls the OnSlideCompleteListener. Its R is made by aapt.
 package ng.max.slideview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.TextView;
 
-public class SlideView extends View {
+public class SlideView extends TextView {
     private OnSlideCompleteListener listener;
 
     public SlideView(Context context, AttributeSet attrs) {

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +27,7 @@ import com.app.mytutorlab.ui.parent.mytutor.CreditCardDetailFragment;
 import com.app.mytutorlab.ui.parent.mytutor.MyAccountFragment;
 import com.app.mytutorlab.ui.registration.LoginActivity;
 import com.cooltechworks.creditcarddesign.CardEditActivity;
+import com.daimajia.swipe.SwipeLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -64,13 +64,13 @@ public class AccountTabTest {
     private UserData account(UserData user) {
         Backend.logIn(user, "secret1");
         activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
-        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).select();
+        Screens.tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).view);
         Screens.waitFor(activity, MyAccountFragment.class);
         return user;
     }
 
     private void click(int id) {
-        activity.findViewById(id).performClick();
+        Screens.tap(activity.findViewById(id));
     }
 
     private void open(int row, Class<?> type) {
@@ -79,7 +79,7 @@ public class AccountTabTest {
     }
 
     private void type(int field, String text) {
-        ((TextView) activity.findViewById(field)).setText(text);
+        Screens.type(activity.findViewById(field), text);
     }
 
     private String shown(int field) {
@@ -90,6 +90,12 @@ public class AccountTabTest {
         Backend.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Swipes the card's row open, as a person does to reach its buttons, and taps one. */
+    private static void swipeAndTap(View row, int button) {
+        ((SwipeLayout) row).open(false);
+        Screens.tap(row.findViewById(button));
+    }
+
     private static JsonArray children(UserData user) {
         return Backend.call("GET", "Parent/GetChildsList/" + user.getUserID(), null).getAsJsonArray("ChildsList");
     }
@@ -97,7 +103,7 @@ public class AccountTabTest {
     @Test
     public void notificationSwitchReachesServer() {
         UserData user = account(signUp("Parent", Map.of()));
-        View button = activity.findViewById(R.id.switch_button);
+        View button = Screens.shown(activity.findViewById(R.id.switch_button));
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -135,7 +141,7 @@ public class AccountTabTest {
         open(R.id.accountSettingsEdt, EditYourInfoFragment.class);
         click(R.id.edtBirthDay);
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         toast("Please Select Your Date Of Birth.");
         Screens.pickDate(activity.findViewById(R.id.edtBirthDay), LocalDate.of(year - 20, 3, 7));
         Backend.waitFor(() -> shown(R.id.edtBirthDay).equals("3/7/" + (year - 20)));
@@ -176,7 +182,7 @@ public class AccountTabTest {
         open(R.id.childrenAccountSettingsEdt, ChooseEditChildFragment.class);
         RecyclerView list = activity.findViewById(R.id.rv);
         Backend.waitFor(() -> list.getChildCount() == 2);
-        list.getChildAt(0).findViewById(R.id.tvUserName).performClick();
+        Screens.tap(list.getChildAt(0).findViewById(R.id.tvUserName));
         Screens.waitFor(activity, EditChildFragment.class);
         assertEquals("Tom", shown(R.id.fname));
         type(R.id.fname, "Tim");
@@ -190,8 +196,8 @@ public class AccountTabTest {
         Screens.waitFor(activity, ChooseEditChildFragment.class);
         RecyclerView again = activity.findViewById(R.id.rv);
         Backend.waitFor(() -> again.getChildCount() == 2 && text(again.getChildAt(0), R.id.tvUserName).equals("Tim Lee"));
-        again.getChildAt(0).findViewById(R.id.delStudent).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.tap(again.getChildAt(0).findViewById(R.id.delStudent));
+        Screens.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Backend.waitFor(() -> again.getChildCount() == 1);
         assertEquals("Sue Lee", text(again.getChildAt(0), R.id.tvUserName));
         assertEquals(activity.getColor(R.color.colortransparent), ((ColorDrawable) again.getChildAt(0).getBackground()).getColor());
@@ -213,8 +219,8 @@ public class AccountTabTest {
         CardEditActivity edit = Robolectric.buildActivity(CardEditActivity.class, request).setup().get();
         View form = edit.getWindow().getDecorView();
         Map.of("card_holder_name", "Ann B Lee", "card_number", "5555 5555 5555 4444", "card_expiry", "11/29", "card_cvv", "987")
-                .forEach((key, value) -> ((TextView) form.findViewWithTag(key)).setText(value));
-        form.findViewWithTag("done").performClick();
+                .forEach((key, value) -> Screens.type(form.findViewWithTag(key), value));
+        Screens.tap(form.findViewWithTag("done"));
         shadowOf(activity).receiveResult(request, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         Backend.waitFor(() -> list.getChildCount() == 2);
         assertEquals("************4444 11/29", text(list.getChildAt(1), R.id.payment_title) + " " + text(list.getChildAt(1), R.id.payment_address));
@@ -223,11 +229,11 @@ public class AccountTabTest {
         assertEquals(List.of("Ann B Lee", "5555555555554444", "11/29", "987", user.getUserID()),
                 List.of(card.holder, card.number, card.exp, card.cvv, card.user));
 
-        list.getChildAt(0).findViewById(R.id.del_listPayment).performClick();
+        swipeAndTap(list.getChildAt(0), R.id.del_listPayment);
         assertEquals(activity.getString(R.string.default_card_del), ShadowToast.getTextOfLatestToast());
-        list.getChildAt(1).findViewById(R.id.default_listPayment).performClick();
+        swipeAndTap(list.getChildAt(1), R.id.default_listPayment);
         Backend.waitFor(() -> card.def && list.getChildAt(1).findViewById(R.id.default_img).getVisibility() == View.VISIBLE);
-        list.getChildAt(0).findViewById(R.id.del_listPayment).performClick();
+        swipeAndTap(list.getChildAt(0), R.id.del_listPayment);
         Backend.waitFor(() -> list.getChildCount() == 1);
         assertEquals(List.of(card), cards.stream().filter(k -> k.user == user.getUserID()).toList());
     }

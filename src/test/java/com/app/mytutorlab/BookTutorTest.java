@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TestGeocoder.class, qualifiers = "h800dp")
+@Config(shadows = TestGeocoder.class)
 public class BookTutorTest {
 
     private ParentHomeActivity a;
@@ -55,7 +55,7 @@ public class BookTutorTest {
         select(R.id.spSubject, "Math");
         select(R.id.spCourse, "Algebra I");
         loc.requestFocus();
-        loc.setText("Central Park");
+        Screens.type(loc, "Central Park");
         Backend.waitFor(() -> loc.getAdapter().getCount() > 0);
         // The view shows its suggestions itself once its window is visible, which under Robolectric it never is.
         loc.showDropDown();
@@ -64,8 +64,8 @@ public class BookTutorTest {
         assertEquals("Central Park, New York, NY", text(loc));
         View row = list(R.id.rv_durs, 1).getChildAt(0);
         pick(row.findViewById(R.id.edtDateTime), days(7), 9);
-        ((Spinner) row.findViewById(R.id.spHours)).setSelection(2);
-        row.findViewById(R.id.cbRecurring).performClick();
+        Screens.shown((Spinner) row.findViewById(R.id.spHours)).setSelection(2);
+        Screens.tap(row.findViewById(R.id.cbRecurring));
         click(R.id.btnFindTutor);
 
         RecyclerView all = list(R.id.rv, 10);
@@ -74,7 +74,7 @@ public class BookTutorTest {
         assertEquals("All Tutors|Tier one", tabs.getTabAt(0).getText() + "|" + tabs.getTabAt(1).getText());
         all.scrollBy(0, 100000);
         Backend.waitFor(() -> all.getAdapter().getItemCount() == 13);
-        tabs.getTabAt(1).select();
+        Screens.tap(tabs.getTabAt(1).view);
         assertEquals("Book Now ($60.00)", summary(list(R.id.rv, 2)));
         assertEquals("2 Hour (Recurring)", text(list(R.id.rvSessionDateTime, 1).getChildAt(0).findViewById(R.id.tvLength)));
         book();
@@ -95,9 +95,9 @@ public class BookTutorTest {
         Backend.waitFor(() -> true);
         click(R.id.rbScheduleTutor);
         click(R.id.rbOnDemand);
-        list(R.id.rv_tiers, 3).getChildAt(1).performClick();
+        Screens.tap(list(R.id.rv_tiers, 3).getChildAt(1));
         TextView time = v(R.id.onDemandTimeEdt);
-        time.performClick();
+        Screens.tap(time);
         Screens.pickTime(15, 0);
         Backend.waitFor(() -> text(time).endsWith("03:00 PM"));
         click(R.id.btnFindTutor);
@@ -124,7 +124,7 @@ public class BookTutorTest {
             if (!s[0].equals(R.id.edtLocation)) {
                 select((Integer) s[0], (String) s[1]);
             }
-            ((TextView) v(R.id.edtLocation)).setText(s[0].equals(R.id.edtLocation) ? (String) s[1] : "");
+            Screens.type(v(R.id.edtLocation), s[0].equals(R.id.edtLocation) ? (String) s[1] : "");
         }
         click(R.id.btnFindTutor);
         assertEquals("Please select a time", ShadowToast.getTextOfLatestToast());
@@ -136,7 +136,7 @@ public class BookTutorTest {
         pick(second, days(7), 9);
         assertEquals("Selected duration " + text(first) + " is already added", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(second));
-        list(R.id.rv_durs, 2).getChildAt(1).findViewById(R.id.ivCrossIcon).performClick();
+        Screens.tap(list(R.id.rv_durs, 2).getChildAt(1).findViewById(R.id.ivCrossIcon));
         list(R.id.rv_durs, 1);
         click(R.id.btnFindTutor);
 
@@ -164,11 +164,11 @@ public class BookTutorTest {
         DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("dialog");
         assertFalse(d.isCancelable());
         assertEquals("50.0 15 50.0 90", a.oFee + " " + a.oMin + " " + a.sFee + " " + a.sMin);
-        View v = d.requireView(), stars = v.findViewById(R.id.srb);
+        View v = d.requireView(), stars = Screens.shown(v.findViewById(R.id.srb));
         assertEquals("How was your Algebra I session with T0 Lee?", text(v.findViewById(R.id.ratingDecr)));
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() / 2f, 5, 0));
         stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, stars.getWidth() / 2f, 5, 0));
-        v.findViewById(R.id.submitTxt).performClick();
+        Screens.tap(v.findViewById(R.id.submitTxt));
         Backend.waitFor(() -> !d.isAdded());
         assertEquals(3, Backend.profile(tutor).get("Rating").getAsInt());
     }
@@ -198,7 +198,7 @@ public class BookTutorTest {
                 assertEquals("Please Select Your Date Of Birth.", ShadowToast.getTextOfLatestToast());
                 pick(v(R.id.birthdayEdt), days(-4000), -1);
             } else {
-                ((TextView) v((Integer) f[0])).setText((String) f[1]);
+                Screens.type(v((Integer) f[0]), (String) f[1]);
             }
         }
         click(R.id.signupBtn);
@@ -218,7 +218,7 @@ public class BookTutorTest {
     }
 
     private void click(int id) {
-        v(id).performClick();
+        Screens.tap(v(id));
     }
 
     private static String text(View v) {
@@ -228,7 +228,7 @@ public class BookTutorTest {
     /** Picks the spinner's first real item, once it shows the text. */
     private void select(int id, String text) {
         Backend.waitFor(() -> v(id) != null && ((Spinner) v(id)).getCount() > 1 && ((Spinner) v(id)).getItemAtPosition(1).equals(text));
-        ((Spinner) v(id)).setSelection(1);
+        Screens.shown((Spinner) v(id)).setSelection(1);
         Backend.waitFor(() -> true);
     }
 
@@ -241,7 +241,7 @@ public class BookTutorTest {
     /** Opens the first tutor's profile, confirms it and returns the session summary's button text. */
     private String summary(RecyclerView results) {
         String name = text(results.getChildAt(0).findViewById(R.id.tvUserName));
-        results.getChildAt(0).performClick();
+        Screens.tap(results.getChildAt(0));
         Backend.waitFor(() -> v(R.id.tvTutorName) != null);
         assertEquals(name, text(v(R.id.tvTutorName)));
         click(R.id.btnConfirmBooking);

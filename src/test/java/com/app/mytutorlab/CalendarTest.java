@@ -63,21 +63,21 @@ public class CalendarTest {
         // Parent: a day with two sessions opens one week view at them; its back arrow returns to the month.
         AppCompatActivity a = openCalendar(users[0], ParentHomeActivity.class, 2);
         Backend.waitFor(() -> marked(a, MON));
-        cell(a, day(MON)).performClick();
+        Screens.tap(cell(a, day(MON)));
         Backend.waitFor(() -> shown(a) instanceof CalenderFragmentWeek && tap(a, A) != null);
         assertEquals(1, shown(a).getFragmentManager().getFragments().size());
         assertEquals("Algebra I - Chloe Park - 02:00PM - 03:00PM", tap(a, B).getName());
         assertTrue(selected(a, MON));
-        shown(a).getView().findViewById(R.id.leftBtn).performClick();
+        Screens.tap(shown(a).getView().findViewById(R.id.leftBtn));
         Backend.waitFor(() -> shown(a) instanceof CalenderMonthFragment && marked(a, MON));
         // "week" opens the week view with nothing selected: it shows the first session.
-        shown(a).getView().findViewById(R.id.rightTxt).performClick();
+        Screens.tap(shown(a).getView().findViewById(R.id.rightTxt));
         Backend.waitFor(() -> shown(a) instanceof CalenderFragmentWeek && tap(a, A) != null);
         assertTrue(selected(a, MON));
         // Unless a session starts this minute: then that one.
         LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
         AppCompatActivity b = openCalendar(book("anna@tutors.example", "anna123", now)[0], ParentHomeActivity.class, 2);
-        shown(b).getView().findViewById(R.id.rightTxt).performClick();
+        Screens.tap(shown(b).getView().findViewById(R.id.rightTxt));
         Backend.waitFor(() -> shown(b) instanceof CalenderFragmentWeek
                 && !((CalenderFragmentWeek) shown(b)).onMonthChange(now.getYear(), now.getMonthValue()).isEmpty());
     }
@@ -86,16 +86,16 @@ public class CalendarTest {
     public void weekShowsTheTutorsSessionsOfTheWeekAndReloadsForAStripDay() {
         AppCompatActivity a = openCalendar(book("chloe@tutors.example", "chloe123", A, B, SUN, WED)[2], TutorHomeActivity.class, 1);
         Backend.waitFor(() -> marked(a, SUN.toLocalDate()));
-        cell(a, day(SUN.toLocalDate())).performClick();
+        Screens.tap(cell(a, day(SUN.toLocalDate())));
         // The week of a Sunday session runs from the Monday before, as the week view draws it.
         Backend.waitFor(() -> shown(a) instanceof CalenderFragmentWeek && tap(a, SUN) != null);
         assertTrue(tap(a, A).getName().startsWith("Algebra I - Kid K"));
         assertTrue(selected(a, SUN.toLocalDate()) && tap(a, WED) == null);
         WeekCalendar strip = shown(a).getView().findViewById(R.id.week_cal_topbar);
-        strip.getChildAt(8).performClick();
-        cell(a, stripDay(WED.toLocalDate())).performClick();
+        Screens.tap(strip.getChildAt(8));
+        Screens.tap(cell(a, stripDay(WED.toLocalDate())));
         Backend.waitFor(() -> tap(a, WED) != null);
-        shown(a).getView().findViewById(R.id.rightTxt).performClick();
+        Screens.tap(shown(a).getView().findViewById(R.id.rightTxt));
         Backend.waitFor(() -> shown(a) instanceof CalenderMonthFragment);
     }
 
@@ -159,9 +159,9 @@ public class CalendarTest {
         Backend.logIn(user, "pw123");
         AppCompatActivity a = Robolectric.buildActivity(home).setup().get();
         Backend.waitFor(() -> true);
-        ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        Screens.tap(((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(tab).view);
         Backend.waitFor(() -> true);
-        a.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.rightBtn).performClick();
+        Screens.tap(a.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.rightBtn));
         Backend.waitFor(() -> shown(a) instanceof CalenderMonthFragment);
         return a;
     }

@@ -45,14 +45,14 @@ public class FAQActivityTest {
         assertEquals(activity.parentFaqs.get(question.getText().toString()), answer.getText().toString());
         assertEquals(View.GONE, answer.getVisibility());
 
-        question.performClick();
+        Screens.tap(question);
         assertEquals(View.VISIBLE, answer.getVisibility());
         assertEquals(R.drawable.ic_keyboard_arrow_up_black_24dp, shadowOf(arrow.getDrawable()).getCreatedFromResId());
-        question.performClick();
+        Screens.tap(question);
         assertEquals(View.GONE, answer.getVisibility());
         assertEquals(R.drawable.ic_keyboard_arrow_down_black_24dp, shadowOf(arrow.getDrawable()).getCreatedFromResId());
 
-        activity.findViewById(R.id.backImageView).performClick();
+        Screens.tap(activity.findViewById(R.id.backImageView));
         assertTrue(activity.isFinishing());
     }
 
@@ -61,20 +61,20 @@ public class FAQActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Backend.logIn(Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", Backend.unique("faq") + "@mail.example"))), "");
         Activity parent = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
-        ((TabLayout) parent.findViewById(R.id.tabLayout)).getTabAt(3).select();
+        Screens.tap(((TabLayout) parent.findViewById(R.id.tabLayout)).getTabAt(3).view);
         assertEquals(FAQActivity.class.getName(), faq(parent));
 
         Backend.logIn(Backend.signIn("ben@tutors.example", "ben123"), "ben123");
         Activity tutor = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
-        ((TabLayout) tutor.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        Screens.tap(((TabLayout) tutor.findViewById(R.id.tabLayout)).getTabAt(2).view);
         Backend.waitFor(() -> tutor.findViewById(R.id.rightBtn) != null);
-        tutor.findViewById(R.id.rightBtn).performClick();
+        Screens.tap(tutor.findViewById(R.id.rightBtn));
         assertEquals(FAQActivity.class.getName(), faq(tutor));
     }
 
     private static String faq(Activity home) {
         Backend.waitFor(() -> home.findViewById(R.id.faqEdt) != null);
-        home.findViewById(R.id.faqEdt).performClick();
+        Screens.tap(home.findViewById(R.id.faqEdt));
         return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
     }
 }

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 
 import com.app.FCMService;
 import com.app.mytutorlab.model.responses.UserData;
@@ -49,9 +48,9 @@ public class PushNotificationTest {
         UserData parent = parent(email);
         Robolectric.buildService(FCMService.class).create().get().onNewToken(token);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.emailEdt)).setText(email);
-        ((EditText) login.findViewById(R.id.passwordEdt)).setText("pw123");
-        login.findViewById(R.id.signinBtn).performClick();
+        Screens.type(login.findViewById(R.id.emailEdt), email);
+        Screens.type(login.findViewById(R.id.passwordEdt), "pw123");
+        Screens.tap(login.findViewById(R.id.signinBtn));
         Backend.waitFor(login::isFinishing);
         assertEquals(token, Backend.users().get(parent.getUserID()).get("DeviceToken").getAsString());
     }
@@ -88,7 +87,7 @@ public class PushNotificationTest {
             View dialog = ShadowDialog.getShownDialogs().stream().map(d -> d.getWindow().getDecorView())
                     .filter(v -> v.findViewById(R.id.cancelExtendSessionDes) != null).reduce((a, b) -> b).get();
             assertEquals("Your session ends in 10 minutes. Extend it?", text(dialog, R.id.cancelExtendSessionDes));
-            dialog.findViewById(yes == 1 ? R.id.extendTxt : R.id.cancelExtendTxt).performClick();
+            Screens.tap(dialog.findViewById(yes == 1 ? R.id.extendTxt : R.id.cancelExtendTxt));
             Backend.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(yes == 1 ? "successfully extended" : "successfully ended", ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();

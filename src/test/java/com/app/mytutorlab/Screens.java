@@ -1,9 +1,13 @@
 package com.app.mytutorlab;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +22,23 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Finders for what the app's screens show, and the pickers they open. */
 public final class Screens {
+
+    /** The view, once it shows itself to a person: shown on its screen, with a width and a height. */
+    public static <T extends View> T shown(T v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(v + " does not show", v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        return v;
+    }
+
+    /** Taps the view as a person would: only where it shows. */
+    public static void tap(View v) {
+        shown(v).performClick();
+    }
+
+    /** Types the text into the field as a person would: only where it shows. */
+    public static void type(View field, String text) {
+        ((TextView) shown(field)).setText(text);
+    }
 
     /** Waits until the activity's container shows a fragment of that type, with its view. */
     public static void waitFor(FragmentActivity a, Class<?> type) {
@@ -62,11 +83,11 @@ public final class Screens {
 
     /** Clicks the field and picks the day on the date picker it opens. */
     public static void pickDate(View field, LocalDate day) {
-        field.performClick();
+        tap(field);
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Backend.waitFor(() -> !dialog.isShowing());
     }
 
@@ -75,7 +96,7 @@ public final class Screens {
         Backend.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog && ShadowDialog.getLatestDialog().isShowing());
         TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateTime(hour, minute);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Backend.waitFor(() -> true);
     }
 }

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp", shadows = TestGeocoder.class)
+@Config(shadows = TestGeocoder.class)
 public class BrowseTutorsTest {
 
     private UserData parent;
@@ -87,7 +87,7 @@ public class BrowseTutorsTest {
     private void openMap() {
         activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         tabs = activity.findViewById(R.id.tabLayout);
-        tabs.getTabAt(0).select();
+        Screens.tap(tabs.getTabAt(0).view);
         Screens.waitFor(activity, BrowseTutorFragment.class);
         waitMarkers(3);
     }
@@ -114,7 +114,7 @@ public class BrowseTutorsTest {
     }
 
     private void click(View v) {
-        assertTrue(v.performClick());
+        assertTrue(Screens.shown(v).performClick());
         Backend.waitFor(() -> true);
     }
 
@@ -219,10 +219,10 @@ public class BrowseTutorsTest {
     private void fillBooking() {
         Spinner kids = (Spinner) view(R.id.sp_childs);
         Backend.waitFor(() -> kids.getAdapter() != null && kids.getAdapter().getCount() == 2);
-        kids.setSelection(1);
+        Screens.shown(kids).setSelection(1);
         AutoCompleteTextView address = (AutoCompleteTextView) view(R.id.act_auto_adress);
         address.requestFocus();
-        address.setText("Castro St");
+        Screens.type(address, "Castro St");
         Backend.waitFor(() -> address.getAdapter().getCount() > 0);
         address.showDropDown();
         ListView places = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView();
@@ -232,7 +232,7 @@ public class BrowseTutorsTest {
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(18, 0);
         click(time.getButton(DialogInterface.BUTTON_POSITIVE));
-        ((Spinner) view(R.id.sp_session_lengths)).setSelection(2);
+        Screens.shown((Spinner) view(R.id.sp_session_lengths)).setSelection(2);
         Backend.waitFor(() -> text(R.id.btn_save).endsWith("($80.0)"));
     }
 
@@ -275,7 +275,7 @@ public class BrowseTutorsTest {
     public void tutorSeesOwnProfileAndSettings() {
         Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"), "anna123");
         activity = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
-        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        Screens.tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).view);
         Screens.waitFor(activity, BCTutorProfileFragment.class);
         assertEquals("Anna Lee", text(R.id.ftv_tech_name));
         assertEquals("Tier 2(40)", text(R.id.ftv_tier));

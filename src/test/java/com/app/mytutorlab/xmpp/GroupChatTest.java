@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -74,7 +73,7 @@ public class GroupChatTest {
     /** Taps the detail's chat button and follows what the app starts: the chat screen, then the XMPP service; waits for the room. */
     XmppGroupChatActivity_ chat(FragmentActivity home, Class<? extends Fragment> detail) {
         Backend.waitFor(() -> Screens.viewOf(home, detail) != null);
-        Screens.viewOf(home, detail).findViewById(R.id.rightBtn).performClick();
+        Screens.tap(Screens.viewOf(home, detail).findViewById(R.id.rightBtn));
         Intent[] started = new Intent[1];
         Backend.waitFor(() -> String.valueOf((started[0] = shadowOf(home).getNextStartedActivity())).contains("XmppGroupChatActivity_"));
         XmppGroupChatActivity_ chat = Robolectric.buildActivity(XmppGroupChatActivity_.class, started[0]).setup().get();
@@ -118,8 +117,8 @@ public class GroupChatTest {
         List<String> heard = new CopyOnWriteArrayList<>();
         muc.addMessageListener(m -> heard.add(String.valueOf(m.getBody())));
         muc.join(anna.getXMPPUserName() + "@chat.example");
-        ((TextView) chat.findViewById(R.id.fet_message)).setText("Hello from Pat");
-        chat.findViewById(R.id.send_btn).performClick();
+        Screens.type(chat.findViewById(R.id.fet_message), "Hello from Pat");
+        Screens.tap(chat.findViewById(R.id.send_btn));
         Backend.waitFor(() -> heard.stream().anyMatch(b -> b.contains("(@-@)Hello from Pat(@-@)")));
         Backend.waitFor(() -> !session(pat, anna).get("IsRead").getAsBoolean());
 
@@ -132,7 +131,7 @@ public class GroupChatTest {
         assertEquals("Hello from Anna", text(rv.getChildAt(1), R.id.tv_other_message));
         tutor.disconnect();
 
-        chat.findViewById(R.id.fxgc_rl1).performClick();
+        Screens.tap(chat.findViewById(R.id.fxgc_rl1));
         Backend.waitFor(chat::isFinishing);
     }
 
@@ -151,9 +150,9 @@ public class GroupChatTest {
         XmppGroupChatActivity_ chat = chat(home, TutorSessionDetailFragment.class);
         Backend.waitFor(() -> session(pat, anna).get("IsRead").getAsBoolean());
 
-        chat.findViewById(R.id.send_btn).performClick();
+        Screens.tap(chat.findViewById(R.id.send_btn));
         assertEquals("Enter Something ", ShadowToast.getTextOfLatestToast());
-        chat.findViewById(R.id.fxgc_rl1).performClick();
+        Screens.tap(chat.findViewById(R.id.fxgc_rl1));
         Backend.waitFor(chat::isFinishing);
     }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -104,8 +103,8 @@ public class TutorCurriculumTest {
         click(frames.getChildAt(1).findViewById(R.id.ivCrossIcon));
         assertEquals(1, frames.getChildCount());
 
-        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(2);
-        ((EditText) activity.findViewById(R.id.zipcodeEdt)).setText("94041");
+        Screens.shown((Spinner) activity.findViewById(R.id.spinner)).setSelection(2);
+        Screens.type(activity.findViewById(R.id.zipcodeEdt), "94041");
         click(activity.findViewById(R.id.submitBtn));
         Screens.waitFor(activity, MyCarriculumFragment.class);
         assertEquals("10:00 AM - 04:00 PM", text(loaded(R.id.daysRecycler, 1).getChildAt(0), R.id.timeTXt));
@@ -144,11 +143,11 @@ public class TutorCurriculumTest {
         assertEquals("Until time can't less than the start time", ShadowToast.getTextOfLatestToast());
 
         View submit = activity.findViewById(R.id.submitBtn);
-        ((EditText) activity.findViewById(R.id.zipcodeEdt)).setText("");
+        Screens.type(activity.findViewById(R.id.zipcodeEdt), "");
         click(submit);
         assertEquals("select Zip code", ShadowToast.getTextOfLatestToast());
         assertTrue(submit.isEnabled());
-        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(0);
+        Screens.shown((Spinner) activity.findViewById(R.id.spinner)).setSelection(0);
         click(submit);
         assertEquals("select Radius", ShadowToast.getTextOfLatestToast());
         assertTrue(submit.isEnabled());
@@ -196,10 +195,10 @@ public class TutorCurriculumTest {
         Spinner subjects = activity.findViewById(R.id.subjectSpner);
         Spinner courses = activity.findViewById(R.id.courseSpner);
         Backend.waitFor(() -> courses.getCount() == 2);
-        subjects.setSelection(1);
+        Screens.shown(subjects).setSelection(1);
         Backend.waitFor(() -> courses.getCount() == 2 && ((CoursesList) courses.getItemAtPosition(0)).getCourseID() == 21);
-        courses.setSelection(1);
-        ((EditText) activity.findViewById(R.id.qualiEdt)).setText("BSc Chemistry");
+        Screens.shown(courses).setSelection(1);
+        Screens.type(activity.findViewById(R.id.qualiEdt), "BSc Chemistry");
         click(activity.findViewById(R.id.submitBtn));
         Screens.waitFor(activity, MyCarriculumFragment.class);
         List<JsonObject> inbox = Backend.start().inbox;
@@ -251,13 +250,12 @@ public class TutorCurriculumTest {
     }
 
     private void tab(int i) {
-        activity.tabLayout.getTabAt(i).select();
+        Screens.tap(activity.tabLayout.getTabAt(i).view);
         Backend.waitFor(() -> true);
     }
 
     private static void click(View v) {
-        assertTrue(v.isShown());
-        v.performClick();
+        Screens.tap(v);
         Backend.waitFor(() -> true);
     }
 

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -21,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.Utils.GeneralUtil;
 import com.app.mytutorlab.Utils.SPHelp;
 import com.app.mytutorlab.model.responses.UserData;
@@ -53,13 +53,13 @@ public class TutorTest {
     static TutorHomeActivity home(int tab, int shown) {
         Backend.logIn(server(), "anna123");
         TutorHomeActivity a = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
-        ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        Screens.tap(((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(tab).view);
         Backend.waitFor(() -> a.findViewById(shown) != null);
         return a;
     }
 
     static void list(TutorHomeActivity a, int list) {
-        ((TabLayout) a.findViewById(R.id.container).findViewById(R.id.tabLayout)).getTabAt(list).select();
+        Screens.tap(((TabLayout) a.findViewById(R.id.container).findViewById(R.id.tabLayout)).getTabAt(list).view);
         Backend.waitFor(() -> true);
     }
 
@@ -113,14 +113,14 @@ public class TutorTest {
     }
 
     static void detail(Activity a, int session) {
-        row(a, session).performClick();
+        Screens.tap(row(a, session));
         Backend.waitFor(() -> a.findViewById(R.id.statusMessageTxt) != null);
     }
 
     /** The detail's own back arrow (the list's hidden one comes first in the container). */
     static void back(TutorHomeActivity a) {
         List<Fragment> shown = a.getSupportFragmentManager().getFragments();
-        shown.get(shown.size() - 1).getView().findViewById(R.id.leftBtn).performClick();
+        Screens.tap(shown.get(shown.size() - 1).getView().findViewById(R.id.leftBtn));
         Backend.waitFor(() -> a.findViewById(R.id.statusMessageTxt) == null);
     }
 
@@ -129,14 +129,14 @@ public class TutorTest {
     }
 
     static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
+        Screens.type(a.findViewById(id), text);
     }
 
     /** Clicks, says yes to the confirmation when next is 0, waits for the view next. */
     static void click(Activity a, int id, int next) {
-        a.findViewById(id).performClick();
+        Screens.tap(a.findViewById(id));
         if (next == 0) {
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Screens.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         }
         Backend.waitFor(() -> next <= 0 || a.findViewById(next) != null);
     }
@@ -185,7 +185,7 @@ public class TutorTest {
 
         back(a);
         detail(a, decline[1]);
-        a.findViewById(R.id.ignorBtn).performClick();
+        Screens.tap(a.findViewById(R.id.ignorBtn));
         Backend.waitFor(() -> a.findViewById(R.id.statusMessageTxt) == null);
         assertEquals("Session cancelled", ShadowToast.getTextOfLatestToast());
         list(a, 1);
@@ -231,7 +231,7 @@ public class TutorTest {
     @Test
     public void settingsSwitchNotificationsChangeTierAndLogOut() {
         TutorHomeActivity a = settings();
-        View notifications = a.findViewById(R.id.switch_button);
+        View notifications = Screens.shown(a.findViewById(R.id.switch_button));
         for (int on : new int[]{0, 1}) {
             notifications.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
             notifications.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
@@ -242,10 +242,10 @@ public class TutorTest {
         assertEquals(3, tiers.getAdapter().getCount());
         assertEquals("Tier two", tiers.getSelectedItem());
         for (String tier : new String[]{"Tier three", "Tier two"}) {
-            tiers.setSelection(tier.equals("Tier two") ? 1 : 2);
+            Screens.shown(tiers).setSelection(tier.equals("Tier two") ? 1 : 2);
             Backend.waitFor(() -> tier.equals(server().getTierName()) && tier.equals(Backend.stored().getTierName()));
         }
-        a.findViewById(R.id.btnLogout).performClick();
+        Screens.tap(a.findViewById(R.id.btnLogout));
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(a.isFinishing() && !SPHelp.with(a).getBoolean("IsLoggedIn"));
     }
@@ -255,10 +255,10 @@ public class TutorTest {
         TutorHomeActivity a = settings();
         click(a, R.id.accountSettingsEdt, R.id.fname);
         assertEquals("Anna", text(a, R.id.fname));
-        a.findViewById(R.id.rl_pick_image).performClick();
+        Screens.tap(a.findViewById(R.id.rl_pick_image));
         RecyclerView choices = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
         Backend.waitFor(() -> choices.findViewHolderForAdapterPosition(1) != null);
-        choices.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.tap(choices.findViewHolderForAdapterPosition(1).itemView);
         PickerActivity picker = Robolectric.buildActivity(PickerActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         File photo = new File(a.getCacheDir(), "me.jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
@@ -268,7 +268,7 @@ public class TutorTest {
         type(a, R.id.lname, "Leigh");
         type(a, R.id.fet_bio, "Algebra and geometry");
         type(a, R.id.fet_background, "MEd");
-        a.findViewById(R.id.btn_editinfo).performClick();
+        Screens.tap(a.findViewById(R.id.btn_editinfo));
 
         Backend.waitFor(() -> "Annie Leigh".equals(Backend.stored().getFullName()) && !Backend.stored().getImageURL().isEmpty());
         assertEquals("Updated successfully", ShadowToast.getTextOfLatestToast());
@@ -285,11 +285,11 @@ public class TutorTest {
         type(a, R.id.ftv_paypalemail, mail);
         for (String other : new String[]{"x" + mail, ""}) {
             type(a, R.id.ftv_cpaypalemail, other);
-            a.findViewById(R.id.btnSave).performClick();
+            Screens.tap(a.findViewById(R.id.btnSave));
             assertEquals("Email and confirm email does not match.", ShadowToast.getTextOfLatestToast());
         }
         type(a, R.id.ftv_cpaypalemail, mail);
-        a.findViewById(R.id.btnSave).performClick();
+        Screens.tap(a.findViewById(R.id.btnSave));
         Backend.waitFor(() -> "Updated payment email...".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList(mail, mail), Arrays.asList(server().getPaypalEmail(), Backend.stored().getPaypalEmail()));
     }
@@ -300,7 +300,7 @@ public class TutorTest {
         click(a, R.id.contactusEdt, R.id.send_btn);
         type(a, R.id.fet_subject, "Payouts");
         type(a, R.id.fet_desc, "When are payouts made?");
-        a.findViewById(R.id.send_btn).performClick();
+        Screens.tap(a.findViewById(R.id.send_btn));
         Backend.waitFor(() -> text(a, R.id.fet_subject).isEmpty() && text(a, R.id.fet_desc).isEmpty());
         assertEquals("Thank you, we will get back to you soon", ShadowToast.getTextOfLatestToast());
     }

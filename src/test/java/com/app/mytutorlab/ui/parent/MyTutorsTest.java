@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -94,7 +91,7 @@ public class MyTutorsTest {
     static ParentHomeActivity open(UserData u, int rows) {
         Backend.logIn(u, "secret1");
         ParentHomeActivity a = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
-        a.tabLayout.getTabAt(2).select();
+        Screens.tap(a.tabLayout.getTabAt(2).view);
         waitFor(() -> a.findViewById(R.id.rvActive) != null && count(a, R.id.rvActive) == rows);
         return a;
     }
@@ -107,7 +104,7 @@ public class MyTutorsTest {
         RecyclerView rv = a.findViewById(list);
         rv.scrollToPosition(pos);
         waitFor(() -> rv.findViewHolderForAdapterPosition(pos) != null);
-        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+        Screens.tap(rv.findViewHolderForAdapterPosition(pos).itemView);
         return shown(a);
     }
 
@@ -127,7 +124,7 @@ public class MyTutorsTest {
     }
 
     static void tap(View v, int id) {
-        v.findViewById(id).performClick();
+        Screens.tap(v.findViewById(id));
     }
 
     static int vis(View v, int id) {
@@ -136,7 +133,7 @@ public class MyTutorsTest {
 
     static void pastTab(ParentHomeActivity a) {
         Fragment f = a.getSupportFragmentManager().findFragmentByTag(MyTutorsFragment.class.getCanonicalName());
-        ((TabLayout) f.getView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Screens.tap(((TabLayout) f.getView().findViewById(R.id.tabLayout)).getTabAt(1).view);
         waitFor(() -> a.findViewById(R.id.rvPast) != null);
     }
 
@@ -156,7 +153,7 @@ public class MyTutorsTest {
         assertEquals(View.GONE, dot(rv, 10));
         Spinner sp = a.findViewById(R.id.spChild);
         assertEquals("All Children", sp.getItemAtPosition(0));
-        sp.setSelection(2);
+        Screens.shown(sp).setSelection(2);
         waitFor(() -> count(a, R.id.rvActive) == 1);
         pastTab(a);
         waitFor(() -> count(a, R.id.rvPast) == 1);
@@ -268,7 +265,6 @@ public class MyTutorsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
     public void cancelsSessionsAndOccurrences() {
         UserData p = user("Parent", "", "");
         UserData k = kid(p);
@@ -297,7 +293,7 @@ public class MyTutorsTest {
         waitFor(() -> row.getChildCount() == 1);
         tap(row.getChildAt(0), R.id.cancelScheduleBtn);
         View view = recurring();
-        ((RadioButton) view.findViewById(1)).setChecked(true);
+        Screens.tap(view.findViewById(1));
         tap(view, R.id.btncancel);
         waitFor(() -> "Recurring session removed..".equals(ShadowToast.getTextOfLatestToast()));
         int id = Backend.session(p.getUserID(), rec).getAsJsonArray("Schedules").get(0).getAsJsonObject().get("SessionID").getAsInt();
@@ -305,7 +301,7 @@ public class MyTutorsTest {
                 .getAsJsonArray("SessionSchedulesList").size());
         tap(row.getChildAt(0), R.id.cancelScheduleBtn);
         view = recurring();
-        ((RadioButton) view.findViewById(R.id.btn_rad_cancel)).setChecked(true);
+        Screens.tap(view.findViewById(R.id.btn_rad_cancel));
         tap(view, R.id.btncancel);
         waitFor(() -> "Cancelled".equals(status(p, rec)));
     }
@@ -320,7 +316,6 @@ public class MyTutorsTest {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
     public void editsSessionAndRow() {
         UserData p = user("Parent", "", "");
         int id = book(p, kid(p), false, 2, 3);
@@ -331,9 +326,9 @@ public class MyTutorsTest {
         LocalDate day = LocalDate.now().plusDays(5);
         Screens.pickDate(e.findViewById(R.id.edtDateTime), day);
         Screens.pickTime(10, 30);
-        ((Spinner) e.findViewById(R.id.spHours)).setSelection(3);
+        Screens.shown((Spinner) e.findViewById(R.id.spHours)).setSelection(3);
         tap(e, R.id.cbRecurring);
-        ((TextView) a.findViewById(R.id.edtLocation)).setText("Rengstorff Ave");
+        Screens.type(a.findViewById(R.id.edtLocation), "Rengstorff Ave");
         tap(win(a), R.id.btnFindTutor);
         RecyclerView rows = shown(a).findViewById(R.id.rvSchedule);
         JsonObject s = Backend.session(p.getUserID(), id), r = row(s, 0);
@@ -345,7 +340,7 @@ public class MyTutorsTest {
 
         waitFor(() -> rows.getChildCount() == 2);
         tap(rows.getChildAt(1), R.id.editScheduleBtn);
-        ((Spinner) edit(a).findViewById(R.id.spHours)).setSelection(1);
+        Screens.shown((Spinner) edit(a).findViewById(R.id.spHours)).setSelection(1);
         tap(win(a), R.id.btnFindTutor);
         shown(a);
         assertEquals("1.5", row(Backend.session(p.getUserID(), id), 1).get("SessionLength2").getAsString());
@@ -362,7 +357,7 @@ public class MyTutorsTest {
         View dialog = a.getFragmentManager().findFragmentByTag("dialog").getView();
         tap(dialog, R.id.reportTxt);
         assertEquals("Reason required", ShadowToast.getTextOfLatestToast());
-        ((TextView) dialog.findViewById(R.id.reportEdt)).setText("Tutor did not show up");
+        Screens.type(dialog.findViewById(R.id.reportEdt), "Tutor did not show up");
         tap(dialog, R.id.reportTxt);
         List<JsonObject> inbox = Backend.start().inbox;
         waitFor(() -> inbox.contains(o("UserID", p.getUserID(), "SessionID", id, "Reason", "Tutor did not show up")));

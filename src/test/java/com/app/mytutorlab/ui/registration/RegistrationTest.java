@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
@@ -54,21 +53,21 @@ public class RegistrationTest {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         steps(a.getWindow().getDecorView(), R.id.signinBtn, "Email required", R.id.emailEdt, "ann@", "Please enter a valid email", R.id.emailEdt, email,
                 "Password required", R.id.passwordEdt, "wrong", "Invalid email or password", R.id.passwordEdt, "secret1");
-        a.findViewById(R.id.signinBtn).performClick();
+        Screens.tap(a.findViewById(R.id.signinBtn));
         assertEquals(HOME, next(a));
         assertTrue(SPHelp.with(a).getBoolean("IsLoggedIn"));
         assertEquals(email, Backend.stored().getEmail());
 
         LoginActivity t = Robolectric.buildActivity(LoginActivity.class).setup().get();
         fill(t.getWindow().getDecorView(), R.id.emailEdt, "anna@tutors.example", R.id.passwordEdt, "anna123");
-        t.findViewById(R.id.signinBtn).performClick();
+        Screens.tap(t.findViewById(R.id.signinBtn));
         assertEquals(TutorHomeActivity.class.getName(), next(t));
     }
 
     @Test
     public void forgotPasswordShowsServerMessage() {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        a.findViewById(R.id.forgotTxt).performClick();
+        Screens.tap(a.findViewById(R.id.forgotTxt));
         Backend.waitFor(() -> a.getFragmentManager().findFragmentByTag("dialog") != null);
         View dialog = ((android.app.DialogFragment) a.getFragmentManager().findFragmentByTag("dialog")).getView();
         steps(dialog, R.id.submitTxt, "Email required", R.id.emailEdt, "ben@tutors", "Please enter a valid email", R.id.emailEdt, "nobody@mail.example",
@@ -106,20 +105,20 @@ public class RegistrationTest {
 
         Backend.waitFor(() -> a.findViewById(R.id.tvFName) != null);
         assertEquals("Kim", text(a, R.id.tvFName));
-        a.findViewById(R.id.btnEditInfo).performClick();
+        Screens.tap(a.findViewById(R.id.btnEditInfo));
         Backend.waitFor(() -> a.findViewById(R.id.btnSaveChanges) != null);
         assertEquals("Kim " + email, text(a, R.id.fname) + " " + text(a, R.id.edtParentEmail));
         fill(v(a), R.id.edtSchool, "Oak School");
-        a.findViewById(R.id.btnSaveChanges).performClick();
+        Screens.tap(a.findViewById(R.id.btnSaveChanges));
         Backend.waitFor(() -> a.findViewById(R.id.tvSchool) != null);
         assertEquals("Oak School", text(a, R.id.tvSchool));
         assertEquals("Oak School", Backend.call("GET", "Parent/GetChildsList/" + Backend.stored().getUserID(), null)
                 .getAsJsonArray("ChildsList").get(0).getAsJsonObject().get("School").getAsString());
 
-        a.findViewById(R.id.btnNextChild).performClick();
+        Screens.tap(a.findViewById(R.id.btnNextChild));
         assertEquals("Max", text(a, R.id.tvFName));
-        a.findViewById(R.id.btnNextChild).performClick();
-        a.findViewById(R.id.btnFinish).performClick();
+        Screens.tap(a.findViewById(R.id.btnNextChild));
+        Screens.tap(a.findViewById(R.id.btnFinish));
         assertEquals(HOME, next(a));
     }
 
@@ -159,7 +158,7 @@ public class RegistrationTest {
         assertEquals(HOME, next(a));
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.facebookBtn).performClick();
+        Screens.tap(login.findViewById(R.id.facebookBtn));
         assertEquals(HOME, next(login));
         assertEquals("Parent", Backend.stored().getUserType());
 
@@ -179,7 +178,7 @@ public class RegistrationTest {
 
     @Test
     public void tutorSignUpLinkOpensTheWebPage() {
-        signUp(R.id.signuphereTxt).findViewById(R.id.tutorBtn).performClick();
+        Screens.tap(signUp(R.id.signuphereTxt).findViewById(R.id.tutorBtn));
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertEquals("https://appserver.learnhub.example/Admin/Home", shadowOf((WebView) web.findViewById(R.id.wvHelp)).getLastLoadedUrl());
@@ -188,13 +187,13 @@ public class RegistrationTest {
 
     private static SignUpActivity signUp(int loginButton) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(loginButton).performClick();
+        Screens.tap(login.findViewById(loginButton));
         Backend.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         return Robolectric.buildActivity(SignUpActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
     }
 
     private static SignUpActivity form(SignUpActivity a, int button) {
-        a.findViewById(button).performClick();
+        Screens.tap(a.findViewById(button));
         Backend.waitFor(() -> a.findViewById(SPINNER) != null && ((Spinner) a.findViewById(SPINNER)).getCount() > 1);
         return a;
     }
@@ -202,16 +201,16 @@ public class RegistrationTest {
     /** Signs up, then checks both boxes of the agreement, each under its own page. */
     private static void agree(SignUpActivity a) {
         Fragment form = a.getSupportFragmentManager().findFragmentById(R.id.container);
-        a.findViewById(R.id.signupBtn).performClick();
+        Screens.tap(a.findViewById(R.id.signupBtn));
         Backend.waitFor(() -> form.getChildFragmentManager().findFragmentByTag("UserAgreementDialog") != null);
         DialogFragment dialog = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("UserAgreementDialog");
         View v = dialog.getView();
         assertTrue(shadowOf((WebView) v.findViewById(R.id.webViewUserAgreement)).getLastLoadedUrl().endsWith("/termsofuse.html"));
         assertTrue(shadowOf((WebView) v.findViewById(R.id.webViewPrivacyPolicy)).getLastLoadedUrl().endsWith("/privacypolicy.html"));
-        v.findViewById(R.id.checkBoxUserAgreement).performClick();
+        Screens.tap(v.findViewById(R.id.checkBoxUserAgreement));
         Backend.waitFor(() -> true);
         assertTrue(dialog.isAdded());
-        v.findViewById(R.id.checkBoxPrivacyPolicy).performClick();
+        Screens.tap(v.findViewById(R.id.checkBoxPrivacyPolicy));
         Backend.waitFor(() -> !dialog.isAdded());
     }
 
@@ -220,7 +219,7 @@ public class RegistrationTest {
         for (int i = 0; i < s.length; i += 3) {
             String toast = (String) s[i];
             ShadowToast.reset();
-            root.findViewById(button).performClick();
+            Screens.tap(root.findViewById(button));
             Backend.waitFor(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
             if (s[i + 2] != null) {
                 fill(root, s[i + 1], s[i + 2]);
@@ -233,9 +232,9 @@ public class RegistrationTest {
         for (int i = 0; i < s.length; i += 2) {
             View v = root.findViewById((Integer) s[i]);
             if (v instanceof Spinner) {
-                ((Spinner) v).setSelection(1);
+                Screens.shown((Spinner) v).setSelection(1);
             } else {
-                ((EditText) v).setText((String) s[i + 1]);
+                Screens.type(v, (String) s[i + 1]);
             }
         }
     }
