@@ -161,9 +161,9 @@ public class FCMService extends FirebaseMessagingService {
             intent.putExtra(AppGlobal.NOTIFICATION_SESSION_ID, response.getMessageTypeID());
             intent.putExtra(AppGlobal.DEEP_LINK_STRING, userType);
 
-            // Request code 0 with FLAG_UPDATE_CURRENT means all notifications share one
-            // PendingIntent. Each new one refreshes the extras of earlier ones.
-            PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, (PendingIntent.FLAG_UPDATE_CURRENT));
+            // The session ID is the request code, so each session's notification keeps its own
+            // extras; a later one for the same session refreshes them.
+            PendingIntent pIntent = PendingIntent.getActivity(this, response.getMessageTypeID(), intent, (PendingIntent.FLAG_UPDATE_CURRENT));
             return pIntent;
         }
         return null;

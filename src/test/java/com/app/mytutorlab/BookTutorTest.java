@@ -76,6 +76,7 @@ public class BookTutorTest {
         Backend.waitFor(() -> all.getAdapter().getItemCount() == 13);
         Screens.tap(tabs.getTabAt(1).view);
         assertEquals("Book Now ($60.00)", summary(list(R.id.rv, 2)));
+        assertEquals("Central Park, New York, NY", text(v(R.id.tvAddressofSession)));
         assertEquals("2 Hour (Recurring)", text(list(R.id.rvSessionDateTime, 1).getChildAt(0).findViewById(R.id.tvLength)));
         book();
         assertEquals("Central Park, New York, NY|40.78|Tier one|2|true|false",
@@ -126,6 +127,13 @@ public class BookTutorTest {
             }
             Screens.type(v(R.id.edtLocation), s[0].equals(R.id.edtLocation) ? (String) s[1] : "");
         }
+        // Another subject drops the course chosen for the old one.
+        Screens.shown((Spinner) v(R.id.spSubject)).setSelection(2);
+        Backend.waitFor(() -> "Biology".equals(((Spinner) v(R.id.spCourse)).getItemAtPosition(1)));
+        click(R.id.btnFindTutor);
+        assertEquals("Select course", ShadowToast.getTextOfLatestToast());
+        select(R.id.spSubject, "Math");
+        select(R.id.spCourse, "Algebra I");
         click(R.id.btnFindTutor);
         assertEquals("Please select a time", ShadowToast.getTextOfLatestToast());
 

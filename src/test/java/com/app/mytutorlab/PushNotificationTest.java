@@ -63,6 +63,10 @@ public class PushNotificationTest {
         Backend.logIn(users[0], "pw123");
         Notification n = push("SessionAccepted", "Anna Lee accepted your session", id);
         assertEquals("Anna Lee accepted your session", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // A later push for another session (Geometry) leaves the first one opening its own session.
+        Backend.call("POST", "Sessions/BookTutor", Map.of("ParentID", users[0].getUserID(), "StudentID", users[1].getUserID(),
+                "TutorID", users[2].getUserID(), "CourseID", 12, "Durations", List.of(Map.of("SessionDateTimeUtc", "01/05/2030 03:00 PM", "Length", 1))));
+        push("SessionReminder", "Your session starts soon", Backend.sessionId(users[0]));
         ParentHomeActivity home = tap(n, ParentHomeActivity.class);
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(MyTutorsFragment.class.getCanonicalName()) != null);
         Backend.waitFor(() -> text(Screens.viewOf(home, MyTutorDetailFragment.class), R.id.tvTutorName).equals("Anna Lee"));

@@ -141,6 +141,9 @@ public class TutorCurriculumTest {
         assertEquals("enter start time", ShadowToast.getTextOfLatestToast());
         frame(frame, 9, 0, 8, 0);
         assertEquals("Until time can't less than the start time", ShadowToast.getTextOfLatestToast());
+        // 4 to 6 PM here is 11 PM to 1 AM in UTC: the order of the local times counts.
+        frame(frame, 16, 0, 18, 0);
+        assertEquals("4:00 PM - 6:00 PM", text(((RecyclerView) days.getChildAt(0).findViewById(R.id.childRecycler)).getChildAt(1), R.id.timeTxt));
 
         View submit = activity.findViewById(R.id.submitBtn);
         Screens.type(activity.findViewById(R.id.zipcodeEdt), "");
@@ -195,7 +198,8 @@ public class TutorCurriculumTest {
         Spinner subjects = activity.findViewById(R.id.subjectSpner);
         Spinner courses = activity.findViewById(R.id.courseSpner);
         Backend.waitFor(() -> courses.getCount() == 2);
-        Screens.shown(subjects).setSelection(1);
+        // As a tap picks it: Robolectric's setSelection(int) also calls the listener at once, which loads the courses twice.
+        Screens.shown(subjects).setSelection(1, false);
         Backend.waitFor(() -> courses.getCount() == 2 && ((CoursesList) courses.getItemAtPosition(0)).getCourseID() == 21);
         Screens.shown(courses).setSelection(1);
         Screens.type(activity.findViewById(R.id.qualiEdt), "BSc Chemistry");

@@ -243,7 +243,8 @@ public class TutorTest {
         assertEquals("Tier two", tiers.getSelectedItem());
         for (String tier : new String[]{"Tier three", "Tier two"}) {
             Screens.shown(tiers).setSelection(tier.equals("Tier two") ? 1 : 2);
-            Backend.waitFor(() -> tier.equals(server().getTierName()) && tier.equals(Backend.stored().getTierName()));
+            Backend.waitFor(() -> tier.equals(server().getTierName()) && tier.equals(Backend.stored().getTierName())
+                    && server().getHourlyRate().equals(Backend.stored().getHourlyRate()));
         }
         Screens.tap(a.findViewById(R.id.btnLogout));
         assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

@@ -266,6 +266,7 @@ public class TutorSettingFragment extends BaseFragment {
                 .map(UserDataResponse::getUserData)
                 .subscribe(u -> {
                     userData.setTierName(u.getTierName());
+                    userData.setHourlyRate(u.getHourlyRate());
                     logic.setUserData(userData);
                 }, e -> GeneralUtil.showToastMsg(tutorHomeActivity, e.getMessage()), () -> {
                 }));

@@ -116,10 +116,11 @@ public class DaysScheduleAdapter extends RecyclerView.Adapter<DaysScheduleAdapte
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm a");
 
-                        Date date1 = simpleDateFormat.parse(fromTimeUTC);
-                        Date date2 = simpleDateFormat.parse(toTimeUTC);
-                        // Equal start and end times are accepted. Only a start after the end is
-                        // rejected.
+                        // The order is checked on the local times picked, not on their UTC forms,
+                        // which may cross midnight. Equal start and end times are accepted. Only a
+                        // start after the end is rejected.
+                        Date date1 = simpleDateFormat.parse(holder.startTxt.getText().toString());
+                        Date date2 = simpleDateFormat.parse(holder.endTxt.getText().toString());
                         if (!date1.after(date2)) {
                             notifyItemChanged(getPosition);
                         } else {

@@ -499,8 +499,9 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
                 if (position != 0) {
                     selectedSubject = subjectsLists.get(position - 1);
 
-                    // Each subject change fetches and rebuilds the course spinner. selectedCourse
-                    // is not reset here.
+                    // Each subject change fetches and rebuilds the course spinner, and drops the
+                    // course chosen for the old subject.
+                    selectedCourse = null;
                     getCoursesListAdapter(selectedSubject.getSubjectID());
                     edtLocation.setFocusableInTouchMode(true);
                 }

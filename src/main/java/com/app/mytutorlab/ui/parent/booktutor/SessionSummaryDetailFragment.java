@@ -168,7 +168,7 @@ public class SessionSummaryDetailFragment extends BaseFragment {
         // The rating is cut to a whole number, e.g. 4.7 shows as 4.
         mBinding.rbLikes.setRating(curriculumListing.getRating().intValue());
         mBinding.layoutMytutorIntro.tvChild.setText(childName);
-        mBinding.layoutMytutorIntro.tvAddressofSession.setText(curriculumListing.getLocation());
+        mBinding.layoutMytutorIntro.tvAddressofSession.setText(searchORFindTutorsRequest.getLocation());
         if (durationRequests != null) {
             initializeScheduleAdapter();
         }
