@@ -101,7 +101,7 @@ public class CalendarTest {
 
     /** Taps the week view where an event at that local time is drawn; returns the event tapped, or null. */
     static WeekViewEvent tap(AppCompatActivity a, LocalDateTime at) {
-        WeekView v = shown(a).getView().findViewById(R.id.week_day_view);
+        WeekView v = Screens.shown(shown(a).getView().findViewById(R.id.week_day_view));
         WeekViewEvent[] hit = {null};
         v.setOnEventClickListener((event, rect) -> hit[0] = event);
         float d = v.getResources().getDisplayMetrics().density;
