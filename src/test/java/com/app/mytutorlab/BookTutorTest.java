@@ -64,7 +64,7 @@ public class BookTutorTest {
         assertEquals("Central Park, New York, NY", text(loc));
         View row = list(R.id.rv_durs, 1).getChildAt(0);
         pick(row.findViewById(R.id.edtDateTime), days(7), 9);
-        Screens.shown((Spinner) row.findViewById(R.id.spHours)).setSelection(2);
+        Screens.pick(row.findViewById(R.id.spHours), 2);
         Screens.tap(row.findViewById(R.id.cbRecurring));
         click(R.id.btnFindTutor);
 
@@ -128,7 +128,7 @@ public class BookTutorTest {
             Screens.type(v(R.id.edtLocation), s[0].equals(R.id.edtLocation) ? (String) s[1] : "");
         }
         // Another subject drops the course chosen for the old one.
-        Screens.shown((Spinner) v(R.id.spSubject)).setSelection(2);
+        Screens.pick(v(R.id.spSubject), 2);
         Backend.waitFor(() -> "Biology".equals(((Spinner) v(R.id.spCourse)).getItemAtPosition(1)));
         click(R.id.btnFindTutor);
         assertEquals("Select course", ShadowToast.getTextOfLatestToast());
@@ -236,7 +236,7 @@ public class BookTutorTest {
     /** Picks the spinner's first real item, once it shows the text. */
     private void select(int id, String text) {
         Backend.waitFor(() -> v(id) != null && ((Spinner) v(id)).getCount() > 1 && ((Spinner) v(id)).getItemAtPosition(1).equals(text));
-        Screens.shown((Spinner) v(id)).setSelection(1);
+        Screens.pick(v(id), 1);
         Backend.waitFor(() -> true);
     }
 

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +34,14 @@ public final class Screens {
     /** Taps the view as a person would: only where it shows. */
     public static void tap(View v) {
         shown(v).performClick();
+    }
+
+    /**
+     * Picks the spinner's item as a person's tap does: only where it shows, and telling the app's
+     * listener once (Robolectric's setSelection(int) also calls it at once, before the layout calls it again).
+     */
+    public static void pick(Spinner spinner, int position) {
+        shown(spinner).setSelection(position, false);
     }
 
     /** Types the text into the field as a person would: only where it shows. */

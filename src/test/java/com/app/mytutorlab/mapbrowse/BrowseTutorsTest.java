@@ -219,7 +219,7 @@ public class BrowseTutorsTest {
     private void fillBooking() {
         Spinner kids = (Spinner) view(R.id.sp_childs);
         Backend.waitFor(() -> kids.getAdapter() != null && kids.getAdapter().getCount() == 2);
-        Screens.shown(kids).setSelection(1);
+        Screens.pick(kids, 1);
         AutoCompleteTextView address = (AutoCompleteTextView) view(R.id.act_auto_adress);
         address.requestFocus();
         Screens.type(address, "Castro St");
@@ -232,7 +232,7 @@ public class BrowseTutorsTest {
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(18, 0);
         click(time.getButton(DialogInterface.BUTTON_POSITIVE));
-        Screens.shown((Spinner) view(R.id.sp_session_lengths)).setSelection(2);
+        Screens.pick((Spinner) view(R.id.sp_session_lengths), 2);
         Backend.waitFor(() -> text(R.id.btn_save).endsWith("($80.0)"));
     }
 

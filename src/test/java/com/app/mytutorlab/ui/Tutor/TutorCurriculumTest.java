@@ -103,7 +103,7 @@ public class TutorCurriculumTest {
         click(frames.getChildAt(1).findViewById(R.id.ivCrossIcon));
         assertEquals(1, frames.getChildCount());
 
-        Screens.shown((Spinner) activity.findViewById(R.id.spinner)).setSelection(2);
+        Screens.pick(activity.findViewById(R.id.spinner), 2);
         Screens.type(activity.findViewById(R.id.zipcodeEdt), "94041");
         click(activity.findViewById(R.id.submitBtn));
         Screens.waitFor(activity, MyCarriculumFragment.class);
@@ -150,7 +150,7 @@ public class TutorCurriculumTest {
         click(submit);
         assertEquals("select Zip code", ShadowToast.getTextOfLatestToast());
         assertTrue(submit.isEnabled());
-        Screens.shown((Spinner) activity.findViewById(R.id.spinner)).setSelection(0);
+        Screens.pick(activity.findViewById(R.id.spinner), 0);
         click(submit);
         assertEquals("select Radius", ShadowToast.getTextOfLatestToast());
         assertTrue(submit.isEnabled());
@@ -198,10 +198,9 @@ public class TutorCurriculumTest {
         Spinner subjects = activity.findViewById(R.id.subjectSpner);
         Spinner courses = activity.findViewById(R.id.courseSpner);
         Backend.waitFor(() -> courses.getCount() == 2);
-        // As a tap picks it: Robolectric's setSelection(int) also calls the listener at once, which loads the courses twice.
-        Screens.shown(subjects).setSelection(1, false);
+        Screens.pick(subjects, 1);
         Backend.waitFor(() -> courses.getCount() == 2 && ((CoursesList) courses.getItemAtPosition(0)).getCourseID() == 21);
-        Screens.shown(courses).setSelection(1);
+        Screens.pick(courses, 1);
         Screens.type(activity.findViewById(R.id.qualiEdt), "BSc Chemistry");
         click(activity.findViewById(R.id.submitBtn));
         Screens.waitFor(activity, MyCarriculumFragment.class);

@@ -242,7 +242,7 @@ public class TutorTest {
         assertEquals(3, tiers.getAdapter().getCount());
         assertEquals("Tier two", tiers.getSelectedItem());
         for (String tier : new String[]{"Tier three", "Tier two"}) {
-            Screens.shown(tiers).setSelection(tier.equals("Tier two") ? 1 : 2);
+            Screens.pick(tiers, tier.equals("Tier two") ? 1 : 2);
             Backend.waitFor(() -> tier.equals(server().getTierName()) && tier.equals(Backend.stored().getTierName())
                     && server().getHourlyRate().equals(Backend.stored().getHourlyRate()));
         }

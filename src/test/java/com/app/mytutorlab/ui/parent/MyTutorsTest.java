@@ -153,7 +153,7 @@ public class MyTutorsTest {
         assertEquals(View.GONE, dot(rv, 10));
         Spinner sp = a.findViewById(R.id.spChild);
         assertEquals("All Children", sp.getItemAtPosition(0));
-        Screens.shown(sp).setSelection(2);
+        Screens.pick(sp, 2);
         waitFor(() -> count(a, R.id.rvActive) == 1);
         pastTab(a);
         waitFor(() -> count(a, R.id.rvPast) == 1);
@@ -326,7 +326,7 @@ public class MyTutorsTest {
         LocalDate day = LocalDate.now().plusDays(5);
         Screens.pickDate(e.findViewById(R.id.edtDateTime), day);
         Screens.pickTime(10, 30);
-        Screens.shown((Spinner) e.findViewById(R.id.spHours)).setSelection(3);
+        Screens.pick(e.findViewById(R.id.spHours), 3);
         tap(e, R.id.cbRecurring);
         Screens.type(a.findViewById(R.id.edtLocation), "Rengstorff Ave");
         tap(win(a), R.id.btnFindTutor);
@@ -340,7 +340,7 @@ public class MyTutorsTest {
 
         waitFor(() -> rows.getChildCount() == 2);
         tap(rows.getChildAt(1), R.id.editScheduleBtn);
-        Screens.shown((Spinner) edit(a).findViewById(R.id.spHours)).setSelection(1);
+        Screens.pick(edit(a).findViewById(R.id.spHours), 1);
         tap(win(a), R.id.btnFindTutor);
         shown(a);
         assertEquals("1.5", row(Backend.session(p.getUserID(), id), 1).get("SessionLength2").getAsString());

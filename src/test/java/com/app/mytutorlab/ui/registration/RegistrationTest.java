@@ -232,7 +232,7 @@ public class RegistrationTest {
         for (int i = 0; i < s.length; i += 2) {
             View v = root.findViewById((Integer) s[i]);
             if (v instanceof Spinner) {
-                Screens.shown((Spinner) v).setSelection(1);
+                Screens.pick((Spinner) v, 1);
             } else {
                 Screens.type(v, (String) s[i + 1]);
             }
