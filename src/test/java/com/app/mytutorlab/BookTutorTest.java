@@ -233,11 +233,17 @@ public class BookTutorTest {
         return ((TextView) v).getText().toString();
     }
 
-    /** Picks the spinner's first real item, once it shows the text. */
+    /**
+     * Picks the spinner's first real item, once it shows the text and the first course list has
+     * come; a subject's pick waits for the course list it reloads, as a person does before picking
+     * the course.
+     */
     private void select(int id, String text) {
-        Backend.waitFor(() -> v(id) != null && ((Spinner) v(id)).getCount() > 1 && ((Spinner) v(id)).getItemAtPosition(1).equals(text));
+        Backend.waitFor(() -> v(id) != null && ((Spinner) v(id)).getCount() > 1 && ((Spinner) v(id)).getItemAtPosition(1).equals(text)
+                && ((Spinner) v(R.id.spCourse)).getCount() > 1);
+        Object courses = ((Spinner) v(R.id.spCourse)).getAdapter();
         Screens.pick(v(id), 1);
-        Backend.waitFor(() -> true);
+        Backend.waitFor(() -> id != R.id.spSubject || ((Spinner) v(R.id.spCourse)).getAdapter() != courses);
     }
 
     private RecyclerView list(int id, int n) {
