@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,7 @@ public class BookTutorTest {
     private ParentHomeActivity a;
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void booksScheduledAtAChosenPlace() {
         JsonObject p = user("ParentSignup", true);
         child(p);
@@ -65,6 +67,8 @@ public class BookTutorTest {
         View row = list(R.id.rv_durs, 1).getChildAt(0);
         pick(row.findViewById(R.id.edtDateTime), days(7), 9);
         Screens.pick(row.findViewById(R.id.spHours), 2);
+        Screens.whole((TextView) ((Spinner) row.findViewById(R.id.spHours)).getSelectedView());
+        Screens.whole(row.findViewById(R.id.edtDateTime));
         Screens.tap(row.findViewById(R.id.cbRecurring));
         click(R.id.btnFindTutor);
 

@@ -31,6 +31,13 @@ public final class Screens {
         return v;
     }
 
+    /** The text view, once it shows its whole text on one line (real widths need native graphics). */
+    public static void whole(TextView v) {
+        String text = shown(v).getText().toString();
+        assertTrue(text + " does not show whole",
+                v.getPaint().measureText(text) <= v.getWidth() - v.getTotalPaddingLeft() - v.getTotalPaddingRight());
+    }
+
     /** Taps the view as a person would: only where it shows. */
     public static void tap(View v) {
         shown(v).performClick();

@@ -20,6 +20,7 @@ import com.app.mytutorlab.Backend;
 import com.app.mytutorlab.R;
 import com.app.mytutorlab.Screens;
 import com.app.mytutorlab.model.responses.UserData;
+import com.app.mytutorlab.ui.parent.booktutor.EditBookTutorFragment;
 import com.app.mytutorlab.ui.parent.mytutor.MyTutorDetailFragment;
 import com.app.mytutorlab.ui.parent.mytutor.MyTutorsFragment;
 import com.braintreepayments.api.PaymentActivity;
@@ -293,6 +294,8 @@ public class MyTutorsTest {
         waitFor(() -> row.getChildCount() == 1);
         tap(row.getChildAt(0), R.id.cancelScheduleBtn);
         View view = recurring();
+        assertEquals("Never mind|Cancel session|Cancel all",
+                text(view, R.id.btnsubmit) + "|" + text(view, R.id.btncancel) + "|" + text(view, R.id.btn_rad_cancel));
         Screens.tap(view.findViewById(1));
         tap(view, R.id.btncancel);
         waitFor(() -> "Recurring session removed..".equals(ShadowToast.getTextOfLatestToast()));
@@ -323,6 +326,9 @@ public class MyTutorsTest {
         ParentHomeActivity a = open(p, 1);
         tap(detail(a, R.id.rvActive, 0), R.id.edit_img_profile);
         View e = edit(a);
+        View screen = Screens.viewOf(a, EditBookTutorFragment.class);
+        assertEquals("Save changes", text(screen, R.id.btnFindTutor));
+        assertEquals(View.GONE, screen.findViewById(R.id.tvAddAnotherTime).getVisibility());
         LocalDate day = LocalDate.now().plusDays(5);
         Screens.pickDate(e.findViewById(R.id.edtDateTime), day);
         Screens.pickTime(10, 30);
