@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import ng.max.slideview.R;
 
@@ -40,6 +41,8 @@ public class FCMService extends FirebaseMessagingService {
 
     private static final String TAG = "MyFirebaseMsgService";
     private String firstHalfNotification = "";
+    private static final AtomicInteger notificationId =
+            new AtomicInteger((int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE));
 
     @Override
     public void onNewToken(String s) {
@@ -108,9 +111,10 @@ public class FCMService extends FirebaseMessagingService {
     }
 
     private int getRandomInt() {
-        // Uses whole seconds of the clock, e.g. 1,234,567,890 ms gives 1,234,567. Messages in the
-        // same second get the same ID. The modulo keeps the value inside int range.
-        return (int) ((new Date().getTime() / 1000L) % Integer.MAX_VALUE);
+        // Starts from whole seconds of the clock, e.g. 1,234,567,890 ms gives 1,234,567, and adds
+        // one per message, so messages in the same second get distinct IDs. The modulo keeps the
+        // start value inside int range.
+        return notificationId.incrementAndGet();
     }
 
     /**
