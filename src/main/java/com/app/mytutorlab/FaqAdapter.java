@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * FAQ Adapter to show the details of each FAQ.
@@ -24,6 +25,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewModel> {
      */
     ArrayList<String> headersArrayList = new ArrayList<>();
     ArrayList<String> contentsArrayList = new ArrayList<>();
+    private final HashSet<String> expandedHeaders = new HashSet<>();
 
     public FaqAdapter(HashMap<String, String> hashMap) {
         // For one unmodified HashMap, keySet and values iterate in the same order, so the lists
@@ -69,7 +71,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewModel> {
         ImageView ivArrow;
 
         /**
-         * Expansion state belongs to this holder, not to an FAQ item.
+         * Expansion state of the FAQ item currently bound to this holder.
          */
         private boolean isExpanded = false;
 
@@ -88,10 +90,13 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewModel> {
             contentTextView.setText(content);
             // Visibility is set on every bind because a recycled holder may still hold another
             // row's state.
+            isExpanded = expandedHeaders.contains(header);
             if (isExpanded) {
                 contentTextView.setVisibility(View.VISIBLE);
+                ivArrow.setImageResource(R.drawable.ic_keyboard_arrow_up_black_24dp);
             } else {
                 contentTextView.setVisibility(View.GONE);
+                ivArrow.setImageResource(R.drawable.ic_keyboard_arrow_down_black_24dp);
             }
             // Each bind replaces the listener, so one holder never has two listeners.
             headerTextView.setOnClickListener(view -> {
@@ -99,10 +104,12 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewModel> {
                     contentTextView.setVisibility(View.GONE);
                     ivArrow.setImageResource(R.drawable.ic_keyboard_arrow_down_black_24dp);
                     isExpanded = false;
+                    expandedHeaders.remove(header);
                 } else {
                     contentTextView.setVisibility(View.VISIBLE);
                     ivArrow.setImageResource(R.drawable.ic_keyboard_arrow_up_black_24dp);
                     isExpanded = true;
+                    expandedHeaders.add(header);
                 }
             });
 
