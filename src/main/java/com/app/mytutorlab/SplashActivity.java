@@ -47,6 +47,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private static int SPLASH_TIME_OUT = 3000;
     private static Intent responseIntentFromOnActivityResult;
+    private final Handler splashHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,7 +128,7 @@ public class SplashActivity extends AppCompatActivity {
      * open the parent home.
      */
     private void runDelay() {
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(SPHelp.with(getApplicationContext()).getBoolean("IsLoggedIn")) {
@@ -179,6 +180,7 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
