@@ -56,11 +56,10 @@ public class TempFragment extends BaseFragment {
             }
         }
         try {
-            // If inflation fails, the previous view is returned, and it is null if nothing was
-            // ever inflated.
+            // If inflation fails, the exception is thrown again.
             mParentView = inflater.inflate(R.layout.fragment_temp, container, false);
         } catch (InflateException e) {
-            /* keep the previously inflated view */
+            throw e;
         }
         return mParentView;
     }
@@ -104,6 +103,7 @@ public class TempFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mParentView = null;
     }
 
     @Override
