@@ -19,8 +19,8 @@ import com.app.mytutorlab.R;
 public class WebViewActivity extends BaseActivity implements View.OnClickListener {
     private WebView wvHelp;
     /**
-     * Shared static state, not carried in the Intent. The last createNewInstance call sets the URL
-     * and title that onCreate reads.
+     * Shared static state, also carried in the Intent. The last createNewInstance call sets the URL
+     * and title; onCreate takes them from the Intent when present.
      */
     private static String webUrl = "", titleText = "";
     private LinearLayout llProgressBar;
@@ -34,6 +34,8 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         webUrl = url;
         titleText = txt;
         Intent intent = new Intent(context, WebViewActivity.class);
+        intent.putExtra("webUrl", url);
+        intent.putExtra("titleText", txt);
         // CLEAR_TOP removes activities above an existing instance of this screen. NEW_TASK lets a
         // non-activity Context start it.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -60,6 +62,10 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         wvHelp.getSettings().setDomStorageEnabled(true);
         // The page stays hidden behind the progress bar until loading reports 100.
         wvHelp.setVisibility(View.INVISIBLE);
+        if (getIntent().hasExtra("webUrl")) {
+            webUrl = getIntent().getStringExtra("webUrl");
+            titleText = getIntent().getStringExtra("titleText");
+        }
         setHeaderText(titleText);
         wvHelp.setWebChromeClient(new WebChromeClient() {
             public void onProgressChanged(WebView view, int progress) {
