@@ -75,13 +75,16 @@ public class BaseUpdater {
     public void registerProgressLoaders(int colorResource, View loader) { // pass for loading view
 
 
-        // Only a ProgressBar gets tinted. Other views are just hidden.
+        // Only a ProgressBar gets tinted. Other views are only shown and hidden.
         if (loader instanceof ProgressBar)
             ((ProgressBar) loader).getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(compat, colorResource), PorterDuff.Mode.SRC_IN);
 
         addrx(getLoadingState().subscribe(status -> {
             switch (status) {
-                // LOADING has no case, so the view keeps whatever visibility it already has.
+                // LOADING shows the view; the other states hide it.
+                case LOADING:
+                    loader.setVisibility(View.VISIBLE);
+                    break;
                 case ERROR:
 
                 case COMPLETE:
