@@ -94,11 +94,10 @@ public class CalenderFragmentWeek extends BaseFragment implements WeekView.Event
 
     private void init_week() {
         if (this.selected == null) {
-            // This string includes hour and minute, so only a session starting in the current
-            // minute matches.
-            String todayDate = DateTime.now().toString("MM/dd/yyyy hh:mm a");
+            // Only the date part is compared, so any session today matches.
+            String todayDate = DateTime.now().toString("MM/dd/yyyy");
             for (SessionsCalendarList list : allEvents)
-                if (todayDate.equals(ZDTUtils.toLocal(list.getScheduleDateTimeUtc()))) {
+                if (todayDate.equals(ZDTUtils.toLocal(list.getScheduleDateTimeUtc()).split("[ ]")[0])) {
                     selected = list;
                     break;
                 }
@@ -141,7 +140,8 @@ public class CalenderFragmentWeek extends BaseFragment implements WeekView.Event
     private void getEventsInWeek(String today) {
 
 
-        weekEvents.clear();
+        weekEvents = new ArrayList<>();
+        final List<WeekViewEvent> target = weekEvents;
         for (SessionsCalendarList obj : allEvents) {
 
 
@@ -155,13 +155,13 @@ public class CalenderFragmentWeek extends BaseFragment implements WeekView.Event
                 // an event is skipped when its start instant equals an existing one.
                 baseUpdater.addrx(cu.getEventsInWeek(body).subscribe(event -> {
                     boolean ifExist = false;
-                    for (WeekViewEvent ev : weekEvents)
+                    for (WeekViewEvent ev : target)
                         if (ev.getStartTime().compareTo(event.getStartTime()) == 0) { // it must return 0 (ZERO)
                             ifExist = true;
                             break;
                         }
 
-                    if (!ifExist) weekEvents.add(event);
+                    if (!ifExist) target.add(event);
                 }, Throwable::printStackTrace, () -> week_day_view.notifyDatasetChanged()));
                 break;
             }
