@@ -65,7 +65,7 @@ public class CalenderMonthFragment extends BaseFragment implements DatePickerCon
         mActivity = (AppCompatActivity) getActivity();
         eventsList = new ArrayList<>();
         calenderMonthEvents = new HashMap<>();
-        pb_months.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(mActivity, R.color.colorPrimaryDark), PorterDuff.Mode.SRC_OVER);
+        pb_months.getIndeterminateDrawable().setColorFilter(ContextCompat.getColor(mActivity, R.color.colorPrimaryDark), PorterDuff.Mode.SRC_IN);
         calendar_view.setController(this);
         calendar_view.setEnableHeightResize(false);
         cu.setUserType(userType);
