@@ -80,7 +80,7 @@ public class CalenderUpdater {
     private WeekViewEvent geneWeekEventFromSessionList(SessionsCalendarDetailsList sessionsCalendarLists) {
         DateTime startTime = ZDTUtils.toDateTime(ZDTUtils.toLocal(sessionsCalendarLists.getScheduleDateTimeUtc()));
         // Element 0 is the date before the first space. The end time is attached to the start's
-        // date, so a session ending after midnight ends on the start day.
+        // date and moved to the next day if it then falls before the start.
         String[] utc = sessionsCalendarLists.getScheduleDateTimeUtc().split("[ ]");
         // getEndTime is appended with no space before AM/PM. It is parsed with SERVER_UTC_FORMAT
         // minus its last space: reversing lets replaceFirst drop that last space, giving
@@ -89,6 +89,9 @@ public class CalenderUpdater {
         // Server format with the space before the AM/PM marker removed
         String withoutSpace = StringUtils.reverse(StringUtils.reverse("MM/dd/yyyy hh:mm a").replaceFirst("[ ]", ""));
         DateTime endTime = ZDTUtils.toDateTime(ZDTUtils.toLocal(endDate,withoutSpace), withoutSpace);
+        if (endTime.isBefore(startTime)) {
+            endTime = endTime.plusDays(1);
+        }
         // The title reads course - name - start - end, with both times formatted as "hh:mma".
         WeekViewEvent event = new WeekViewEvent(sessionsCalendarLists.getSessionID().intValue(), sessionsCalendarLists.getCourseName() + " - "
                 + sessionsCalendarLists.getFullName() + " - "
