@@ -60,9 +60,10 @@ public class FrogetPasswordDialogFragment extends DialogFragment {
         cancelTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The static listener is called directly, so newInstance must have supplied one
-                // before the cancel tap.
-                mValidateListener.onCancel();
+                // The static listener is called only when newInstance has supplied one.
+                if (mValidateListener != null) {
+                    mValidateListener.onCancel();
+                }
                 dismiss();
             }
         });
@@ -115,6 +116,7 @@ public class FrogetPasswordDialogFragment extends DialogFragment {
 
     @Override
     public void onDestroy() {
+        mValidateListener = null;
         baseUpdater.clearx();
         super.onDestroy();
     }
