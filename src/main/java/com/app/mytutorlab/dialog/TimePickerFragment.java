@@ -75,6 +75,9 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
 
     @Override
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        if (textView == null || timeSelectorListner == null) {
+            return;
+        }
         // Builds "HH:mm" before converting: hour 9 and minute 5 give "09:05".
         textView.setText(GeneralUtil.get12HourTimeDate((setHourText(hourOfDay) + ":" + setMintueText(minute))));
         timeSelectorListner.onTimeSelected(GeneralUtil.get12HourTimeDate(setHourText(hourOfDay) + ":" + setMintueText(minute)));
