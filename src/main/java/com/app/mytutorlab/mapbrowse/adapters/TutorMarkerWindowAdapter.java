@@ -54,7 +54,7 @@ public class TutorMarkerWindowAdapter implements GoogleMap.InfoWindowAdapter {
                 .listener(new RequestListener<String, Bitmap>() {
                     @Override
                     public boolean onException(Exception e, String model, Target<Bitmap> target, boolean isFirstResource) {
-                        e.printStackTrace();
+                        if (e != null) e.printStackTrace();
                         // Returning false lets Glide show the error drawable.
                         return false;
                     }
