@@ -85,8 +85,7 @@ public class BrowseTutorFragment extends BaseFragment {
 
         } catch (InflateException e) {
             e.printStackTrace();
-            // If inflation fails, the earlier root view is returned, which can be null.
-            return mParentView;
+            throw e;
         }
     }
 
@@ -231,6 +230,17 @@ public class BrowseTutorFragment extends BaseFragment {
         }
         mbu.clearx();
         super.onDestroyView();
+    }
+
+    @Override
+    public void onStart() {
+        Log.d(TAG, "onStart: ");
+        super.onStart();
+        try {
+            mBinding.map.onStart();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
