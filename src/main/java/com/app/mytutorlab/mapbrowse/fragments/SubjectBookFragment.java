@@ -113,8 +113,8 @@ public class SubjectBookFragment extends BaseFragment {
         bu.setUpAutoComplete(act_auto_adress, place -> act_auto_adress.getDetailsFor(place, new DetailsCallback() {
             @Override
             public void onSuccess(PlaceDetails details) {
-                // The location is set only when place details arrive. On failure, the previous
-                // address and location are kept.
+                // The location is set only when place details arrive. On failure, the selected
+                // address and location are cleared.
                 selectedLocation = new Location("something");
                 selectedLocation.setLatitude(details.geometry.location.lat);
                 selectedLocation.setLongitude(details.geometry.location.lng);
@@ -124,6 +124,8 @@ public class SubjectBookFragment extends BaseFragment {
             @Override
             public void onFailure(Throwable failure) {
                 Log.d(TAG, "onFailure: " + failure.getMessage());
+                selectedLocation = null;
+                selectedAdress = null;
             }
         }));
         bu.setSpinerHoursAdapter(sp_session_lengths, new AdapterView.OnItemSelectedListener() {
@@ -285,9 +287,10 @@ public class SubjectBookFragment extends BaseFragment {
                     }, throwable -> {
                         // The error message is split as "text::code". The text is shown, and code
                         // "5" opens the card details screen with that code.
-                        String errorMsg[] = throwable.getMessage().split("::");
+                        String message = throwable.getMessage();
+                        String errorMsg[] = (message == null ? "" : message).split("::");
                         GeneralUtil.showToast(getActivity(), errorMsg[0]);
-                        if (errorMsg[1].equalsIgnoreCase("5")) {
+                        if (errorMsg.length > 1 && errorMsg[1].equalsIgnoreCase("5")) {
                             parentHomeActivity.changeChildFragmentWithBackStack(CreditCardDetailFragment.getInstance(errorMsg[1]));
                         }
                     }, () -> {
