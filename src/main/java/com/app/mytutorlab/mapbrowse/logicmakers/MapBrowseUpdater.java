@@ -250,7 +250,7 @@ public class MapBrowseUpdater {
                     if (listings.size()>1)
                   return   listings.subList( 1 , listings.size());
                     else if (listings.size()==1){
-                        return  listings;
+                        return  new ArrayList<>();
                     }else {
                         return new ArrayList<>();
                     }
