@@ -311,9 +311,8 @@ public class SignupStudentPost implements Serializable, Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		// Writes thirteen values in a fixed order that the Parcel constructor reads back one for
-		// one. zipCode and fromWhereYouListen are not written, so a copy rebuilt from a Parcel has
-		// both set to null.
+		// Writes fifteen values in a fixed order that the Parcel constructor reads back one for
+		// one.
 		dest.writeValue(firstName);
 		dest.writeValue(lastName);
 		dest.writeValue(email);
@@ -327,6 +326,8 @@ public class SignupStudentPost implements Serializable, Parcelable {
 		dest.writeValue(deviceToken);
 		dest.writeValue(deviceType);
 		dest.writeValue(phoneNumber);
+		dest.writeValue(zipCode);
+		dest.writeValue(fromWhereYouListen);
 	}
 
 	public static final Creator<SignupStudentPost> CREATOR = new Creator<SignupStudentPost>() {
@@ -362,6 +363,8 @@ public class SignupStudentPost implements Serializable, Parcelable {
 		this.deviceToken = (String) in.readValue((String.class.getClassLoader()));
 		this.deviceType = (String) in.readValue((String.class.getClassLoader()));
 		this.phoneNumber = (String) in.readValue((String.class.getClassLoader()));
+		this.zipCode = (String) in.readValue((String.class.getClassLoader()));
+		this.fromWhereYouListen = (String) in.readValue((String.class.getClassLoader()));
 	}
 
 	/**
