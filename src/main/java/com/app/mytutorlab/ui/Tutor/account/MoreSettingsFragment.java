@@ -109,8 +109,15 @@ public class MoreSettingsFragment extends BaseFragment {
             acs_tiers.setSelection(selectedIndex);
             acs_tiers.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
+                // Position currently shown; the spinner reports it again on first layout.
+                private int shownPosition = acs_tiers.getSelectedItemPosition();
+
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                    if (position == shownPosition) {
+                        return;
+                    }
+                    shownPosition = position;
                     // Works only because spinner positions match list indexes from the loop above.
                     changeTier(list.get(position));
                 }
