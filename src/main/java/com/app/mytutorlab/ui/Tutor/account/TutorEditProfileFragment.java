@@ -106,7 +106,7 @@ public class TutorEditProfileFragment extends BaseFragment {
                                 .subscribe(uri -> {
                                     mCurrentPhotoPath = FileUtils.getFile(tutorHomeActivity, uri).getAbsolutePath();
                                     ImageLoader.loadCircularImage(uri, iv_teach_img);
-                                }));
+                                }, Throwable::printStackTrace));
                     }
                 }).show();
     }
