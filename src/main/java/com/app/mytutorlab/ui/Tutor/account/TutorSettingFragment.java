@@ -49,7 +49,7 @@ public class TutorSettingFragment extends BaseFragment {
 
     private static final String TAG = TutorSettingFragment.class.getName();
     /**
-     * The view is kept in a static field, so it outlives any single fragment instance.
+     * The view is kept in a static field, which is cleared when the fragment's view is destroyed.
      */
     private static View mParentView;
 
@@ -116,6 +116,7 @@ public class TutorSettingFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_setting_tutor, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -275,6 +276,7 @@ public class TutorSettingFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mParentView = null;
     }
 
     @Override
