@@ -103,13 +103,6 @@ public class DaysScheduleAdapter extends RecyclerView.Adapter<DaysScheduleAdapte
             else if (holder.endTxt.getText().toString().equalsIgnoreCase(""))
                 GeneralUtil.showToast(mContext, "enter end time");
             else {
-                dayTimeList.get(getPosition).setSavestatus(0);
-                // Local input is converted back to UTC before it is stored, to match what
-                // onBindViewHolder expects.
-                String fromTimeUTC = ZDTUtils.toUTC(holder.startTxt.getText().toString(), "h:mm a");
-                dayTimeList.get(getPosition).setFromTime(fromTimeUTC);
-                String toTimeUTC = ZDTUtils.toUTC(holder.endTxt.getText().toString(), "h:mm a");
-                dayTimeList.get(getPosition).setToTime(toTimeUTC);
                 try {
                     // android.icu's SimpleDateFormat exists only from API 24, so older devices
                     // skip the order check.
@@ -121,17 +114,22 @@ public class DaysScheduleAdapter extends RecyclerView.Adapter<DaysScheduleAdapte
                         // start after the end is rejected.
                         Date date1 = simpleDateFormat.parse(holder.startTxt.getText().toString());
                         Date date2 = simpleDateFormat.parse(holder.endTxt.getText().toString());
-                        if (!date1.after(date2)) {
-                            notifyItemChanged(getPosition);
-                        } else {
+                        if (date1.after(date2)) {
                              GeneralUtil.showToast(mContext,"Until time can't less than the start time");
+                             return;
                         }
-                    }else {
-                        notifyItemChanged(getPosition);
                     }
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
+                dayTimeList.get(getPosition).setSavestatus(0);
+                // Local input is converted back to UTC before it is stored, to match what
+                // onBindViewHolder expects.
+                String fromTimeUTC = ZDTUtils.toUTC(holder.startTxt.getText().toString(), "h:mm a");
+                dayTimeList.get(getPosition).setFromTime(fromTimeUTC);
+                String toTimeUTC = ZDTUtils.toUTC(holder.endTxt.getText().toString(), "h:mm a");
+                dayTimeList.get(getPosition).setToTime(toTimeUTC);
+                notifyItemChanged(getPosition);
 
             }
         });
