@@ -61,10 +61,9 @@ public class AddtionalRequestFragment extends BaseFragment {
     private ImageButton rightBtn = null;
     private TextView rightTxt = null;
     /**
-     * Static, so the last inflated view outlives this instance and is shared by every instance of
-     * the fragment.
+     * The last view inflated by this instance.
      */
-    private static View mParentView;
+    private View mParentView;
     int userId = 0;
 
     @Nullable
@@ -74,19 +73,20 @@ public class AddtionalRequestFragment extends BaseFragment {
         // The context comes from the container, so this fragment must be added inside a parent
         // view.
         mContext =   container.getContext();
-        // A view kept from an earlier instance may still be attached to its old parent, so it is
+        // A view kept from an earlier call may still be attached to its old parent, so it is
         // removed from there before a new one is inflated.
         if (mParentView != null) {
             ViewGroup parent = (ViewGroup) mParentView.getParent();
             if (parent != null)
                 parent.removeView(mParentView);
         }
-        // If inflation throws InflateException, the previous view (or null) is returned instead.
+        // If inflation throws InflateException, the stack trace is printed and it is thrown again.
         try {
             mParentView = inflater.inflate(R.layout.fragment_aditional_request, container, false);
 
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
 
         return mParentView;
@@ -227,6 +227,10 @@ public class AddtionalRequestFragment extends BaseFragment {
         RequestSubjectPost requestSubjectPost=new RequestSubjectPost();
         requestSubjectPost.setUserID(userId);
         requestSubjectPost.setQualifications(qualiEdt.getText().toString());
+        if (subjectSpner.getSelectedItemPosition() == AdapterView.INVALID_POSITION
+                || courseSpner.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
+            return;
+        }
         requestSubjectPost.setSubjectID(subjectsLists.get(subjectSpner.getSelectedItemPosition()).getSubjectID());
         requestSubjectPost.setCourseID(courseLists.get(courseSpner.getSelectedItemPosition()).getCourseID());
 
