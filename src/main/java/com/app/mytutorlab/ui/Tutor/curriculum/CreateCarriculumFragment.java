@@ -115,7 +115,10 @@ public class CreateCarriculumFragment extends BaseFragment {
                                     }
 
                                 },
-                                e -> GeneralUtil.showToastMsg(tutorHomeActivity, e.getMessage())
+                                e -> {
+                                    submitBtn.setEnabled(true);
+                                    GeneralUtil.showToastMsg(tutorHomeActivity, e.getMessage());
+                                }
                         )
 
         );
