@@ -98,7 +98,7 @@ public class MyCarriculumFragment extends BaseFragment {
 
     private Context mContext = null;
     /**
-     * This is static, so it outlives any single fragment instance. onCreateView detaches it from
+     * This is static and is cleared in onDestroyView. onCreateView detaches it from
      * its old parent before replacing it.
      */
     private static View mParentView;
@@ -144,6 +144,7 @@ public class MyCarriculumFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_my_curriculum_tutor, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
 
         return mParentView;
@@ -314,7 +315,9 @@ public class MyCarriculumFragment extends BaseFragment {
             // This view is shown only in edit mode. Its adapter exists only after the
             // all-curriculums request has returned.
             case R.id.selectAllTxt:
-                mSelectionCourseAdapter.selectAllToggle();
+                if (mSelectionCourseAdapter != null) {
+                    mSelectionCourseAdapter.selectAllToggle();
+                }
                 break;
 
             case R.id.updateCoursesBtn:
@@ -415,6 +418,9 @@ public class MyCarriculumFragment extends BaseFragment {
      * Sends only the courses marked as added. If none are marked, an empty list is sent.
      */
     private void updateCoursesPressed() {
+        if (mSelectionCourseAdapter == null) {
+            return;
+        }
         AddCoursPost addCoursPost = new AddCoursPost();
         addCoursPost.setUserID(UserDataPref.getInstance(mContext).getUserData().getUserID());
         List<AllCurriculumsList> tutorCourseList = mSelectionCourseAdapter.getTutorCourseList();
@@ -477,6 +483,7 @@ public class MyCarriculumFragment extends BaseFragment {
     public void onDestroyView() {
         // Requests added through addrx are cleared before the base class tears the view down.
         baseUpdater.clearx();
+        mParentView = null;
         super.onDestroyView();
     }
 }
