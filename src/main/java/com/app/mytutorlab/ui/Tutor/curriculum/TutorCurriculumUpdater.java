@@ -52,11 +52,12 @@ public class TutorCurriculumUpdater {
 
     /**
      * Rewrites each frame in place to UTC. An empty list returns false. A failure stops only the
-     * current curriculum, and frames converted before it stay converted. The result reflects the
-     * last curriculum that has any frames.
+     * current curriculum, and frames converted before it stay converted. The result is false if
+     * any frame failed to convert.
      */
     public boolean convertToUTCTimesFrames(List<TutorCurriculum> tutorCurriculumList) {
         boolean isUpdate = false;
+        boolean hasFailed = false;
         for (int i = 0; i < tutorCurriculumList.size(); ++i) {
             for (int j = 0, l = tutorCurriculumList.get(i).getTimeFrames().size(); j < l; ++j) {
                 try {
@@ -70,13 +71,14 @@ public class TutorCurriculumUpdater {
                 } catch (Exception e) {
                     GeneralUtil.showToastMsg(compatActivity, "please Fill all fields");
                     isUpdate = false;
+                    hasFailed = true;
                     // skip the remaining time frames of this curriculum
                     break;
                 }
             }
 
         }
-        return isUpdate;
+        return isUpdate && !hasFailed;
     }
 
     /**
