@@ -33,7 +33,7 @@ public class MyTutorsSessionFragment extends BaseFragment {
 
     private static final String TAG = MyTutorsSessionFragment.class.getCanonicalName();
     /**
-     * This is static, so it outlives any single fragment instance and is shared by all of them.
+     * This is static and shared by all instances; it is cleared in onDestroyView.
      */
     private static View mParentView = null;
     private Toolbar toolBar;
@@ -80,12 +80,12 @@ public class MyTutorsSessionFragment extends BaseFragment {
             }
         }
 
-        // If inflation throws, the previously held view is returned instead, or null if there is
-        // none.
+        // If inflation throws, the stack trace is printed and the exception is thrown again.
         try {
             mParentView = inflater.inflate(R.layout.fragment_tutor_mytutor_tab_layout, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -202,6 +202,7 @@ public class MyTutorsSessionFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mParentView = null;
     }
 
     @Override
