@@ -39,12 +39,12 @@ import com.mikepenz.fastadapter_extensions.items.ProgressItem;
 
 /**
  * Active-sessions tab. It loads the tutor's active sessions page by page, with a trailing progress
- * row. It shows the empty image when a page returns nothing and opens the session detail on tap.
+ * row. It shows the empty image when the list has no rows and opens the session detail on tap.
  */
 public class TutorActiveFragment extends BaseFragment {
     private static final String TAG = TutorActiveFragment.class.getCanonicalName();
 
-    private static View mParentView = null;
+    private View mParentView = null;
 
     private TutorHomeActivity tutorHomeActivity;
     private UserData userData;
@@ -98,12 +98,12 @@ public class TutorActiveFragment extends BaseFragment {
             }
         }
 
-        // If inflation throws, the previously held view is returned instead, or null if there is
-        // none.
+        // If inflation throws, the stack trace is printed and the exception is thrown again.
         try {
             mParentView = inflater.inflate(R.layout.fragment_active_tutor, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -122,7 +122,7 @@ public class TutorActiveFragment extends BaseFragment {
         // A refresh restarts at page 1 and clears both the session rows and the progress row
         // before reloading. LiveData only delivers once the fragment is started, which is after
         // setAdapter has created progressItemItemAdapter.
-        tutorHomeActivity.refreshLiveData.observe(this, o -> {
+        tutorHomeActivity.refreshLiveData.observe(getViewLifecycleOwner(), o -> {
             mPageIndex = 1;
             progressItemItemAdapter.clear();
             fastAdapter.clear();
@@ -255,15 +255,19 @@ public class TutorActiveFragment extends BaseFragment {
                             progressItemItemAdapter.clear();
                             fastAdapter.add(tutorActiveItemAdapters);
 
-                            // The empty image's visibility follows the size of the page just
-                            // loaded.
-                            if (tutorActiveItemAdapters.size() == 0) {
+                            // The empty image's visibility follows the number of rows in the
+                            // list.
+                            if (fastAdapter.getItemCount() == 0) {
                                 empty_view.setVisibility(View.VISIBLE);
                             } else {
                                 empty_view.setVisibility(View.GONE);
                             }
 
                         }, throwable -> {
+                            progressItemItemAdapter.clear();
+                            if (mPageIndex == pageIndex) {
+                                mPageIndex--;
+                            }
                             GeneralUtil.showToastMsg(tutorHomeActivity, throwable.getMessage());
                         })
         );
