@@ -49,10 +49,9 @@ public class TutorPastFragment extends BaseFragment {
 
     private final static String TAG = TutorPastFragment.class.getCanonicalName();
     /**
-     * Static, so the inflated view outlives the fragment instance and is shared by every instance
-     * of this fragment.
+     * Holds the inflated view of this fragment instance.
      */
-    private static View mParentView = null;
+    private View mParentView = null;
     @BindView(R.id.rv)
     RecyclerView rv;
     @BindView(R.id.empty_view)
@@ -88,8 +87,8 @@ public class TutorPastFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_past_tutor, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
-        // Returns null if inflation threw, since mParentView is then still null.
         return mParentView;
     }
 
@@ -103,7 +102,7 @@ public class TutorPastFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         // A refresh restarts from page 1 and empties both the list and the spinner, so old pages
         // are not kept alongside the new ones.
-        tutorHomeActivity.refreshLiveData.observe(this, o -> {
+        tutorHomeActivity.refreshLiveData.observe(getViewLifecycleOwner(), o -> {
             mPageIndex = 1;
             progressItemItemAdapter.clear();
             fastAdapter.clear();
@@ -195,14 +194,18 @@ public class TutorPastFragment extends BaseFragment {
                 .subscribe(tutorActiveItemAdapter -> {
                     progressItemItemAdapter.clear();
                     fastAdapter.add(tutorActiveItemAdapter);
-                    // The empty image follows the size of the page just received.
-                    if (tutorActiveItemAdapter.size() == 0) {
+                    // The empty image follows the number of rows in the list.
+                    if (fastAdapter.getItemCount() == 0) {
                         empty_view.setVisibility(View.VISIBLE);
                     } else {
                         empty_view.setVisibility(View.GONE);
                     }
                 }, e -> {
-                    // On failure the spinner row is not removed.
+                    // On failure the spinner row is removed and the page can be requested again.
+                    progressItemItemAdapter.clear();
+                    if (mPageIndex == pageIndex) {
+                        mPageIndex--;
+                    }
                     GeneralUtil.showToastMsg(tutorHomeActivity, e.getMessage());
                 }));
     }
