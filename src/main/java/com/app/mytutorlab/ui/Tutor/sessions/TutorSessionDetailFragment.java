@@ -61,7 +61,7 @@ public class TutorSessionDetailFragment extends BaseFragment {
     /**
      * Static, so one inflated view is shared by every instance of this fragment. onCreateView
      * detaches it from its old parent and then inflates a new one. If inflation throws, the
-     * previous view stays in place and is returned, or null on the first call.
+     * exception is thrown again. It is cleared in onDestroyView.
      */
     private static View mParentView = null;
     private BaseUpdater baseUpdater;
@@ -161,6 +161,7 @@ public class TutorSessionDetailFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_tutor_session_detail, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -581,6 +582,7 @@ public class TutorSessionDetailFragment extends BaseFragment {
         // Sets the activity's refreshLiveData to null as this screen's view is torn down, so its
         // observers run.
         tutorHomeActivity.refreshLiveData.setValue(null);
+        mParentView = null;
         super.onDestroyView();
     }
 }
