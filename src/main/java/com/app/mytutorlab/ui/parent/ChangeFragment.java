@@ -40,8 +40,8 @@ public class ChangeFragment extends BaseFragment {
     private ImageButton leftBtn = null, rightBtn = null;
     private TextView rightTxt = null;
     /**
-     * Static, so it holds the view of whichever ChangeFragment was inflated last, across
-     * instances.
+     * Static, so it holds the view of whichever ChangeFragment was inflated last, until that
+     * view is destroyed.
      */
     private static View mParentView;
 
@@ -78,12 +78,12 @@ public class ChangeFragment extends BaseFragment {
             ViewGroup parent = (ViewGroup) mParentView.getParent();
             if (parent != null) parent.removeView(mParentView);
         }
-        // If inflation throws, the exception is only printed and the previously stored view,
-        // possibly null, is returned.
+        // If inflation throws, the exception is printed and thrown again.
         try {
             mParentView = inflater.inflate(R.layout.fragment_change_password, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -143,6 +143,7 @@ public class ChangeFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (mParentView == getView()) mParentView = null;
         super.onDestroyView();
     }
 
