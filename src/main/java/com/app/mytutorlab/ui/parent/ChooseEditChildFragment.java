@@ -52,7 +52,8 @@ public class ChooseEditChildFragment extends BaseFragment implements AdapterCall
     private BaseUpdater baseUpdater;
     private TextView rightTxt = null;
     /**
-     * Static, so it holds the view of whichever instance was inflated last.
+     * Static, so it holds the view of whichever instance was inflated last, until that view is
+     * destroyed.
      */
     private static View mParentView;
 
@@ -98,7 +99,7 @@ public class ChooseEditChildFragment extends BaseFragment implements AdapterCall
         try {
             mParentView = inflater.inflate(R.layout.fragment_choose_child_edit, container, false);
         } catch (InflateException e) {
-            e.getMessage();
+            throw e;
         }
         return mParentView;
     }
@@ -261,6 +262,7 @@ public class ChooseEditChildFragment extends BaseFragment implements AdapterCall
     @Override
     public void onDestroyView() {
         baseUpdater.clearx();
+        if (mParentView == getView()) mParentView = null;
         super.onDestroyView();
     }
 
