@@ -90,12 +90,12 @@ public class EditChildFragment extends BaseFragment {
             if (parent != null)
                 parent.removeView(mParentView);
         }
-        // On InflateException only the stack trace is printed, and the previous mParentView is
-        // returned, which is null on first use.
+        // On InflateException the stack trace is printed and the exception is thrown again.
         try {
             mParentView = inflater.inflate(R.layout.fragment_edit_child, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -182,6 +182,7 @@ public class EditChildFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         baseUpdater.clearx();
+        if (mParentView == getView()) mParentView = null;
         super.onDestroyView();
     }
 
