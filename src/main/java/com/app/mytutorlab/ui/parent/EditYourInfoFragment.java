@@ -41,7 +41,7 @@ import java.util.Calendar;
  */
 public class EditYourInfoFragment extends BaseFragment {
     private static final String TAG = EditYourInfoFragment.class.getName();
-    private static View mParentView = null;
+    private View mParentView = null;
     private Context mContext = null;
 
     @BindView(R.id.fname)
@@ -94,6 +94,7 @@ public class EditYourInfoFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_edit_your_information, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
