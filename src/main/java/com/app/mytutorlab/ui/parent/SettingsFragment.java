@@ -48,10 +48,9 @@ public class SettingsFragment extends BaseFragment {
     Button btnChangePassword;
 
     /**
-     * Static, so the last inflated view is shared by every instance of this fragment and outlives
-     * each one.
+     * The last view inflated by this instance of the fragment.
      */
-    private static View mParentView = null;
+    private View mParentView = null;
     AccountSettingsLogic logic;
     private BaseUpdater baseUpdater;
 
@@ -77,6 +76,7 @@ public class SettingsFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_settings, container, false);
         } catch (InflateException e) {
             String message = e.getMessage();
+            throw e;
         }
 
         UserData userData = UserDataPref.getInstance(getActivity()).getUserData();
