@@ -29,10 +29,12 @@ public class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.ViewHo
 
     /**
      * Keeps the caller's list itself, not a copy. The next call empties that earlier list before
-     * switching to the new one.
+     * switching to a different one.
      */
     public void setList(List<Schedule> listOfSchedule) {
-        this.listOfSchedule.clear();
+        if (this.listOfSchedule != listOfSchedule) {
+            this.listOfSchedule.clear();
+        }
         this.listOfSchedule = listOfSchedule;
         notifyDataSetChanged();
     }
