@@ -27,4 +27,7 @@ public class PlaceBuffer implements Result {
     public CharSequence getAttributions() {
         return null;
     }
+
+    public void release() {
+    }
 }

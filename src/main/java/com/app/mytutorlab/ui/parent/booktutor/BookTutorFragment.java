@@ -258,12 +258,12 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
     check pending session rating
     */
     private void getPendingSessionRatingResponse() {
-        RxApiController.getInstance().getPendingSessionRating(tu.getUserData().getUserID())
+        baseUpdater.addrx(RxApiController.getInstance().getPendingSessionRating(tu.getUserData().getUserID())
                 .subscribe(pendingSessionRatingResponse ->
                                 pendingSessionRatingResponseResult(pendingSessionRatingResponse),
                         throwable -> {
                             showToastMsg(parentHomeActivity, throwable.getMessage());
-                        });
+                        }));
     }
 
     private void pendingSessionRatingResponseResult(PendingSessionRatingResponse pendingSessionRatingResponse) {
@@ -374,9 +374,18 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
         spChild.setSelection(0);
         spCourse.setSelection(0);
         spSubject.setSelection(0);
+        selectedSubject = null;
+        selectedCourse = null;
         edtLocation.setText("");
         onDemandTimeEdt.setText("");
         tiersAdapter.setList(new ArrayList<>());
+        baseUpdater.addrx(
+                RxApiController.getInstance().getTierList(tu.getUserData().getUserID())
+                        .map(TierListResponse::getTiersList).
+                        subscribe(tiers -> tiersAdapter.setList(tiers),
+                                throwable -> {
+                                    showToastMsg(getActivity(), throwable.getMessage());
+                                }));
         spHoursonDemand.setSelection(0);
         // Schedule, then on-demand, then schedule again: the last call leaves one blank scheduled
         // row. Calling the method directly does not check a radio button, so setChecked updates
@@ -725,6 +734,7 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
             if (!places.getStatus().isSuccess()) {
                 Log.e(TAG, "Place query did not complete. Error: " +
                         places.getStatus().toString());
+                places.release();
                 return;
             }
             // Selecting the first object buffer.
@@ -733,6 +743,7 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
             // are updated here.
             tu.setLocation(place.getLatLng().latitude, place.getLatLng().longitude);
             CharSequence attributions = places.getAttributions();
+            places.release();
         }
     };
 
