@@ -153,6 +153,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
             mGoogleApiClient = new GoogleApiClient.Builder(getActivity())
                     .addApi(Places.GEO_DATA_API)
                     .addConnectionCallbacks(this)
+                    .addOnConnectionFailedListener(this)
                     .build();
         mBundle = getArguments();
         String detail = null;
@@ -188,8 +189,8 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
             return mBinding.getRoot();
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
-        return mParentView;
     }
 
     @Override
@@ -538,6 +539,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
             = (ResultCallback<PlaceBuffer>) places -> {
         if (!places.getStatus().isSuccess()) {
             Log.e(TAG, "Place query did not complete. Error: " + places.getStatus().toString());
+            places.release();
             return;
         }
         final Place place = places.get(0);
@@ -546,6 +548,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
         placeLate = place.getLatLng().latitude;
         placeLong = place.getLatLng().longitude;
         places.getAttributions();
+        places.release();
     };
 
     /**
