@@ -104,9 +104,7 @@ public class GenericTutorTabFragment extends BaseFragment implements OnItemClick
             return mBinding.getRoot();
         } catch (InflateException e) {
             e.printStackTrace();
-            // On inflation failure the shared static view is returned, which may be null; mBinding
-            // then keeps its previous value.
-            return mParentView;
+            throw e;
         }
     }
 
@@ -126,8 +124,10 @@ public class GenericTutorTabFragment extends BaseFragment implements OnItemClick
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume fires a request for the current pageIndex.
-        searchORFindTutors();
+        // The first page is requested on resume only while nothing has been loaded yet.
+        if (pageIndex == 1) {
+            searchORFindTutors();
+        }
     }
 
 
