@@ -116,8 +116,8 @@ public class TierTypeTutorsFragment extends BaseFragment {
 
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
-        return mParentView;
     }
 
     @Override
@@ -194,11 +194,11 @@ public class TierTypeTutorsFragment extends BaseFragment {
         if (curriculumsList.getTotalPages() != 0) {
             totalPages = curriculumsList.getTotalPages();
             pageIndex = pageIndex + 1;
-            // Each response replaces the held list and the adapter contents rather than appending
-            // to them.
-            curriculumListings = curriculumsList.getListing();
-            if (curriculumListings.size() > 0) {
-                mAdapter.setList(curriculumListings);
+            // Each response is appended to the held list, which refills a recreated view; the
+            // adapter appends too, so it is given only this page.
+            curriculumListings.addAll(curriculumsList.getListing());
+            if (curriculumsList.getListing().size() > 0) {
+                mAdapter.setList(curriculumsList.getListing());
             } else {
                 GeneralUtil.showToastMsg(getActivity(), getString(R.string.no_result_for_showing));
             }
