@@ -45,10 +45,10 @@ import java.util.ArrayList;
 public class TutorResultsTabLayoutFragment extends BaseFragment {
     private static final String TAG = TutorResultsTabLayoutFragment.class.getName();
     /**
-     * This view is static, so it is shared across instances. onCreateView detaches it from any
+     * This view belongs to this instance. onCreateView detaches it from any
      * earlier parent before inflating a new one.
      */
-    private static View mParentView;
+    private View mParentView;
     private Context mContext = null;
     private Bundle mBundle;
     private Toolbar toolBar;
@@ -95,11 +95,12 @@ public class TutorResultsTabLayoutFragment extends BaseFragment {
                 parent.removeView(mParentView);
             }
         }
-        // If inflation throws, whatever mParentView held before is returned.
+        // If inflation throws, the stack trace is printed and the exception is thrown again.
         try {
             mParentView = inflater.inflate(R.layout.fragment_booktutor_resultstutors_tab_layout, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
