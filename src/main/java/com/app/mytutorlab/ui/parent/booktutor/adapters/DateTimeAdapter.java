@@ -32,12 +32,12 @@ public class DateTimeAdapter extends RecyclerView.Adapter<DateTimeAdapter.ViewHo
 
 
     /**
-     * The caller's list becomes the backing list. The previous list object is emptied first, so a
-     * list passed in an earlier call ends up empty.
+     * A copy of the caller's list becomes the backing list. The previous copy is emptied first;
+     * the caller's list is left as it is.
      */
     public void setList(List<DurationRequest> listOfDurationRequest) {
         this.listOfDurationRequest.clear();
-        this.listOfDurationRequest = listOfDurationRequest;
+        this.listOfDurationRequest = new ArrayList<>(listOfDurationRequest);
         notifyDataSetChanged();
     }
 
