@@ -60,11 +60,16 @@ public class TimeDurationsAdapter extends RecyclerViewAdapterBase<DurationReques
      */
     public List<DurationRequest> getDurations() {
         Iterator<DurationRequest> iterator = items.iterator();
+        boolean removed = false;
         while (iterator.hasNext()) {
             DurationRequest start = iterator.next();
-            if (start.getSessionDateTimeUtc().isEmpty())
+            if (start.getSessionDateTimeUtc().isEmpty()) {
                 iterator.remove();
+                removed = true;
+            }
         }
+        if (removed)
+            notifyDataSetChanged();
         return items;
     }
 
