@@ -97,9 +97,8 @@ public class ActiveFragment extends BaseFragment {
             return mBinding.getRoot();
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
-        // Reached only when inflation threw InflateException.
-        return mParentView;
     }
 
     @Override
@@ -111,11 +110,12 @@ public class ActiveFragment extends BaseFragment {
         baseUpdater.registerProgressLoaders(R.color.colorPrimaryDark, mBinding.pb);
         userData = UserDataPref.getInstance(parentHomeActivity).getUserData();
         // A refresh from the activity restarts paging. It goes back to page 1 and empties the
-        // adapter before reloading. The fragment is the lifecycle owner, so the observer is
-        // removed when the fragment is destroyed.
-        parentHomeActivity.refreshLiveData.observe(this, s -> {
+        // adapter before reloading. The view is the lifecycle owner, so the observer is
+        // removed when the view is destroyed.
+        parentHomeActivity.refreshLiveData.observe(getViewLifecycleOwner(), s -> {
             pageIndex = 1;
             mAdapter.clear();
+            sessionsList.clear();
             callGetSessions(studentId);
         });
         registerListeners();
@@ -141,6 +141,7 @@ public class ActiveFragment extends BaseFragment {
         // new student's pages.
         if (sessionsList.size() != 0) {
             mAdapter.removeList(sessionsList);
+            sessionsList.clear();
         }
         studentId = id;
         callGetSessions(studentId);
@@ -233,12 +234,13 @@ public class ActiveFragment extends BaseFragment {
             mBinding.emptyView.setVisibility(View.GONE);
         ParentSessionsList item = credit.getSessionsList();
         // A response with 0 total pages leaves pageIndex, totalPages and the adapter unchanged.
-        // sessionsList then holds only the latest page received.
+        // sessionsList then holds every page received since paging last restarted.
         if (item.getTotalPages() != 0) {
             totalPages = item.getTotalPages();
             pageIndex = pageIndex + 1;
-            sessionsList = item.getListing();
-            if (sessionsList.size() > 0) mAdapter.setList(sessionsList);
+            List<SessionsList> page = item.getListing();
+            sessionsList.addAll(page);
+            if (page.size() > 0) mAdapter.setList(page);
         }
     }
 
