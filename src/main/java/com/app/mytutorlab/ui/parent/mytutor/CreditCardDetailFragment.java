@@ -120,6 +120,7 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
             mParentView = inflater.inflate(R.layout.fragment_creditcardsdetail, container, false);
         } catch (InflateException e) {
             e.getMessage();
+            throw e;
         }
         userData = UserDataPref.getInstance(getActivity()).getUserData();
         baseUpdater = BaseUpdater_.getInstance_(getActivity());
@@ -133,7 +134,10 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
         pb.setVisibility(View.VISIBLE);
         baseUpdater.addrx(RxApiController.getInstance().getCreditCardList(userData.getUserID())
                 .subscribe(response -> showResult(response),
-                        e -> GeneralUtil.showToastMsg(parentHomeActivity, e.getMessage())));
+                        e -> {
+                            pb.setVisibility(View.GONE);
+                            GeneralUtil.showToastMsg(parentHomeActivity, e.getMessage());
+                        }));
     }
 
     @Override
@@ -155,8 +159,11 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
         rightTxt.setOnClickListener(this);
 
         //an argument of "5" opens the add-card screen right away
-        if (param1.equalsIgnoreCase("5"))
+        if (param1.equalsIgnoreCase("5")) {
+            param1 = "";
+            getArguments().putString(ARG_PARAM1, param1);
             startAddCardActivity();
+        }
     }
 
     @Override
@@ -255,7 +262,7 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
 
     @Override
     public void OnMarkAsDefault(View v, int pos) {
-        // The progress bar is hidden by showResult after the list reloads.
+        // The progress bar is hidden by showResult after the list reloads, or when the request fails.
         pb.setVisibility(View.VISIBLE);
         getCreditCardListAfterChangingDefault(userData.getUserID(), creditCardList.get(pos).getCardId());
     }
@@ -266,7 +273,10 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
                 .subscribe(response -> {
                             getCreditCardList();
                         },
-                        e -> GeneralUtil.showToastMsg(mContext, e.getMessage())));
+                        e -> {
+                            pb.setVisibility(View.GONE);
+                            GeneralUtil.showToastMsg(mContext, e.getMessage());
+                        }));
     }
 
     @SuppressLint("CheckResult")
@@ -279,7 +289,10 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
                 .subscribe(response -> {
                             getCreditCardList();
                         },
-                        e -> GeneralUtil.showToastMsg(mContext, e.getMessage())));
+                        e -> {
+                            pb.setVisibility(View.GONE);
+                            GeneralUtil.showToastMsg(mContext, e.getMessage());
+                        }));
     }
 
     @Override
@@ -287,6 +300,7 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
         // Runs before super.onDestroyView(), while the view still exists.
         baseUpdater.clearx();
         super.onDestroyView();
+        mParentView = null;
     }
 
     @Override
