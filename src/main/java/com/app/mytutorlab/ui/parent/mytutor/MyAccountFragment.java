@@ -119,12 +119,12 @@ public class MyAccountFragment extends BaseFragment {
             ViewGroup parent = (ViewGroup) mParentView.getParent();
             if (parent != null) parent.removeView(mParentView);
         }
-        // On InflateException the error is only printed, and the previous static view, or null, is
-        // returned.
+        // On InflateException the error is printed and thrown again.
         try {
             mParentView = inflater.inflate(R.layout.fragment_myaccount, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -174,7 +174,8 @@ public class MyAccountFragment extends BaseFragment {
 
         switchButton.setOnCheckedChangeListener((view, isChecked) -> {
             // Each toggle sends the new state for the user ID held by logic. Only a successful
-            // response changes local data. A failure shows a toast with the error message.
+            // response changes local data. A failure shows a toast with the error message and
+            // returns the switch to the stored setting.
             baseUpdater.addrx(RxApiController.getInstance()
                     .updateUserNotification(new UpdateUserSettingsPost(logic.getUserData().getUserID(), isChecked))
                     .map(UserDataResponse::getUserData)
@@ -183,7 +184,12 @@ public class MyAccountFragment extends BaseFragment {
                         // copy matches what was stored.
                         userData.setNotificationON(result.getNotificationON());
                         logic.setUserData(userData);
-                    }, (e) -> GeneralUtil.showToastMsg(getActivity(), e.getMessage()), () -> {
+                    }, (e) -> {
+                        GeneralUtil.showToastMsg(getActivity(), e.getMessage());
+                        switchButton.setEnableEffect(false);
+                        switchButton.setChecked(userData.getNotificationON() == 1);
+                        switchButton.setEnableEffect(true);
+                    }, () -> {
                     }));
         });
     }
@@ -249,6 +255,7 @@ public class MyAccountFragment extends BaseFragment {
 
     @Override public void onDestroyView() {
         super.onDestroyView();
+        mParentView = null;
     }
 
     @Override public void onDestroy() {
