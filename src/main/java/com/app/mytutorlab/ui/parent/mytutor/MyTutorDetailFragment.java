@@ -106,8 +106,8 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
     private TextView mTvReferTutor;
     private TextView tvCancelReq;
     /**
-     * Static, so it is shared by every instance; if inflation fails, onCreateView returns it,
-     * which is why it is first detached from any old parent.
+     * Static, so it is shared by every instance, which is why onCreateView first detaches it from
+     * any old parent.
      */
     private static View mParentView;
     BaseUpdater baseUpdater;
@@ -170,7 +170,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
             rootView = mBinding.getRoot();
         } catch (InflateException e) {
             e.printStackTrace();
-            rootView = mParentView;
+            throw e;
         }
         return rootView;
     }
@@ -256,14 +256,19 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
                         leftBtn.setVisibility(View.GONE);
                         checkValueForCallingApi();
 
-                    }, Throwable::printStackTrace));
+                    }, throwable -> {
+                        throwable.printStackTrace();
+                        GeneralUtil.showToastMsg(getActivity(), "Session value invalid...");
+                    }));
         } else {
             GeneralUtil.showToastMsg(getActivity(), "Session value invalid...");
             return;
         }
-        // sessionsList is read only when the report is submitted, so this works even while the
-        // notification fetch is still pending.
-        mBinding.tvReport.setOnClickListener(v -> ReporteSessionDialogFragment.newInstance(new DialogCallback() {
+        // Nothing opens while sessionsList is unset, i.e. while the notification fetch is still
+        // pending or after it failed.
+        mBinding.tvReport.setOnClickListener(v -> {
+            if (sessionsList == null) return;
+            ReporteSessionDialogFragment.newInstance(new DialogCallback() {
             @Override
             public void onSuccess(String etValue) {
                 super.onSuccess(etValue);
@@ -278,7 +283,8 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
             public void onCancel() {
                 super.onCancel();
             }
-        }).show(getActivity().getFragmentManager(), "dialog"));
+        }).show(getActivity().getFragmentManager(), "dialog");
+        });
     }
 
     private void checkValueForCallingApi() {
@@ -514,8 +520,8 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
                     .flatMap(response -> Observable.just(response.getGroupDetailData()))
                     .subscribe(groupDetailData -> {
 
-                        // Stored on this object only; after a resume via the JSON path, init__
-                        // re-parses the unchanged argument string with the old ids.
+                        // Stored on this object; onStop writes it back to the argument JSON, so
+                        // a resume via the JSON path keeps the new ids.
                         sessionsList.setxMPPGroupId(groupDetailData.getXMPPGroupID());
                         sessionsList.setGroupID(groupDetailData.getGroupID());
 
@@ -656,6 +662,10 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
         // Drops pending requests so no reply touches views after stop; init__ re-issues its
         // requests on the next resume.
         baseUpdater.clearx();
+        Bundle args = getArguments();
+        if (sessionsList != null && args != null && args.getString("SessionsList") != null) {
+            args.putString("SessionsList", new Gson().toJson(sessionsList));
+        }
         mt = null;
         super.onStop();
     }
@@ -697,10 +707,11 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
 
         // autoDismiss is off, so the dialog closes only through the submit or never-mind callbacks
         // below.
-        mt = new MaterialDialog.Builder(parentHomeActivity)
+        MaterialDialog dialog = new MaterialDialog.Builder(parentHomeActivity)
                 .autoDismiss(false)
                 .customView(cancelRecurringView, true)
                 .build();
+        mt = dialog;
 
         Window window = mt.getWindow();
         if (window != null) {
@@ -711,13 +722,13 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
 
         cancelRecurringView.ListenOnSubmitDone(() -> {
             GeneralUtil.showToastMsg(parentHomeActivity, "Recurring session removed..");
-            mt.dismiss();
+            dialog.dismiss();
             mt = null;
         });
 
 
         cancelRecurringView.setOnNeverMind(() -> {
-            mt.dismiss();
+            dialog.dismiss();
             mt = null;
         });
     }
