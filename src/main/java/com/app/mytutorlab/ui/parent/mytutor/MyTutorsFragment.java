@@ -97,6 +97,7 @@ public class MyTutorsFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_mytutor_tab_layout, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -216,6 +217,7 @@ public class MyTutorsFragment extends BaseFragment {
         baseUpdater.clearx();
         // Lets the next view fetch the child list again.
         isChildsListCalled = false;
+        mParentView = null;
     }
 
     @Override public void onDestroy() {
@@ -244,8 +246,8 @@ public class MyTutorsFragment extends BaseFragment {
     }
 
     private void setSpinnerChildAdapter(List<ChildsList> childsList) {
-        // Any exception while building the adapter is caught and discarded, leaving the spinner as
-        // it was.
+        // Any exception while building the adapter is caught and shown to the user, leaving the
+        // spinner as it was.
         try {
             List<String> names = new ArrayList<>();
             for (int i = 0; i < childsList.size(); i++) {
@@ -284,7 +286,8 @@ public class MyTutorsFragment extends BaseFragment {
             });
 
         } catch (Exception e) {
-            e.getMessage();
+            Log.e(TAG, "Failed to build child list", e);
+            GeneralUtil.showToastMsg(parentHomeActivity, e.getMessage());
         }
 
     }
