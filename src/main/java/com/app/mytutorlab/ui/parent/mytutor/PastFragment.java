@@ -56,8 +56,7 @@ public class PastFragment extends BaseFragment {
     private PastAdapter mAdapter;
 
     /**
-     * Holds only the listing from the most recent response, not every page loaded so far; the
-     * adapter keeps the accumulated rows.
+     * Holds every page loaded so far, so a recreated view can show all of them again.
      */
     private List<SessionsList> sessionsList = new ArrayList<>(0);
     /**
@@ -96,8 +95,7 @@ public class PastFragment extends BaseFragment {
             return mBinding.getRoot();
         } catch (InflateException e) {
             e.printStackTrace();
-            // Falls back to the shared static view when inflation fails.
-            return mParentView;
+            throw e;
         }
     }
 
@@ -115,12 +113,13 @@ public class PastFragment extends BaseFragment {
         initializeAdapterView();
         // A refresh restarts paging at page 1 and empties the adapter before fetching, so old rows
         // are not mixed with the new first page.
-        parentHomeActivity.refreshLiveData.observe(this, refresh -> {
+        parentHomeActivity.refreshLiveData.observe(getViewLifecycleOwner(), refresh -> {
             pageIndex = 1;
             mAdapter.clear();
+            sessionsList.clear();
             callGetSessions(studentId);
         });
-        // When the fragment instance outlives its view, the last received listing is shown again
+        // When the fragment instance outlives its view, the pages received so far are shown again
         // instead of sending a new request.
         if (sessionsList.size() != 0)
             mAdapter.setList(sessionsList);
@@ -135,6 +134,7 @@ public class PastFragment extends BaseFragment {
         pageIndex = 1;
         if (sessionsList.size() != 0)
             mAdapter.removeList(sessionsList);
+        sessionsList.clear();
         this.studentId = id;
         callGetSessions(studentId);
     }
@@ -229,10 +229,11 @@ public class PastFragment extends BaseFragment {
         if (sessionsLists.getTotalPages() != 0) {
             totalPages = sessionsLists.getTotalPages();
             pageIndex++;
-            sessionsList = sessionsLists.getListing();
+            List<SessionsList> listing = sessionsLists.getListing();
+            sessionsList.addAll(listing);
             // The adapter's setList appends, so each page is added below the rows already shown.
-            if (sessionsList.size() > 0)
-                mAdapter.setList(sessionsList);
+            if (listing.size() > 0)
+                mAdapter.setList(listing);
         }
     }
 
