@@ -187,7 +187,10 @@ public class CancelRecurringView extends CoordinatorLayout {
                         });
                         binding.rgSessions.addView(appCompatRadioButton, i);
                     }
-                }, Throwable::printStackTrace));
+                }, error -> {
+                    error.printStackTrace();
+                    GeneralUtil.showToastMsg(getContext(), error.getMessage());
+                }));
     }
 
     private AppCompatRadioButton getAppCompatRadioButton(int index) {
