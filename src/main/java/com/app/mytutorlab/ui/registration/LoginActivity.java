@@ -190,6 +190,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                                 (object, response) -> {
                                     Log.i("LoginActivity",
                                             response.toString());
+                                    if (object == null) {
+                                        LoginManager.getInstance().logOut();
+                                        return;
+                                    }
                                     try {
                                         String id = object.getString("id");
                                         String birthDay = "";
