@@ -101,6 +101,7 @@ public class RegisterEditChildFragment extends BaseFragment {
       mParentView = inflater.inflate(R.layout.fragment_edit_child, container, false);
     } catch (InflateException e) {
       e.printStackTrace();
+      throw e;
     }
     return mParentView;
   }
@@ -196,6 +197,7 @@ public class RegisterEditChildFragment extends BaseFragment {
   public void onDestroyView() {
     // Clears the updater's held requests before the view is torn down.
     baseUpdater.clearx();
+    mParentView = null;
     super.onDestroyView();
   }
 
