@@ -87,8 +87,8 @@ public class ReviewChildInfo extends BaseFragment {
       return mBinding.getRoot();
     } catch (InflateException e) {
       e.printStackTrace();
+      throw e;
     }
-    return mParentView;
   }
 
   @Override
@@ -153,7 +153,7 @@ public class ReviewChildInfo extends BaseFragment {
     super.onClick(v);
     switch (v.getId()) {
       case R.id.btnEditInfo: {
-        mBundle.putString(AppGlobal.REVIEW_CHILD_OBJECT, new Gson().toJson(childsListObject));
+        if (childsListObject != null) mBundle.putString(AppGlobal.REVIEW_CHILD_OBJECT, new Gson().toJson(childsListObject));
         if (null != signUpActivity) signUpActivity.changeFragmentFragment(RegisterEditChildFragment.getInstance(mBundle));
       }
       break;
