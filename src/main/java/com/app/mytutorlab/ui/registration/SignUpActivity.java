@@ -40,7 +40,9 @@ public class SignUpActivity extends BaseActivity {
     setContentView(R.layout.activity_singup);
     // Requires the "userData" extra; starting without extras throws.
     userData = (UserData) getIntent().getExtras().getSerializable("userData");
-    replaceFragment_S(SignupStartFragment.getInstance(), SignupStartFragment.TAG);
+    if (savedInstanceState == null) {
+      replaceFragment_S(SignupStartFragment.getInstance(), SignupStartFragment.TAG);
+    }
   }
 
   public void replaceFragment_S(Fragment fragment, String tag) {
