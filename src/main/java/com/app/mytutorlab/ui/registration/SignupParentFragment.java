@@ -82,7 +82,7 @@ public class SignupParentFragment extends BaseFragment {
     Spinner spnrFromWhereYouListen;
 
     private Toolbar toolBar;
-    private static View mParentView;
+    private View mParentView;
 
     private SignUpActivity signUpActivity;
     private static UserData userData;
@@ -114,6 +114,7 @@ public class SignupParentFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_signupparent, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -295,7 +296,8 @@ public class SignupParentFragment extends BaseFragment {
         String lastName = lname.getText().toString();
         String password = passwordEdt.getText().toString();
         String zipCode = zipCodeEdt.getText().toString();
-        String messageSrc = spnrFromWhereYouListen.getSelectedItem().toString();
+        Object selectedSrc = spnrFromWhereYouListen.getSelectedItem();
+        String messageSrc = selectedSrc != null ? selectedSrc.toString() : "";
         if (userData != null && userData.getIsNewUser() == 1) {
             if (!showSignUpDialogFlag) {
                 if (isValidFcebook()) {
@@ -308,7 +310,7 @@ public class SignupParentFragment extends BaseFragment {
             if (isValid() && !showSignUpDialogFlag)
                 privacyPolicyAlert(userName, email, phoneNo, firstName, lastName, password, zipCode, messageSrc);
             else if (isValid())
-                privacyPolicyAlert(userName, email, phoneNo, firstName, lastName, password, zipCode, messageSrc);
+                sendSignedUpDataToApi(userName, email, phoneNo, firstName, lastName, password, zipCode, messageSrc);
         }
 
     }
@@ -394,12 +396,12 @@ public class SignupParentFragment extends BaseFragment {
 
     private void loadFromWhereYouListen() {
 
-        RxApiController.getInstance().getFindUsList().subscribe(findUsListResponse -> {
+        baseUpdater.addrx(RxApiController.getInstance().getFindUsList().subscribe(findUsListResponse -> {
 
             FindUsSpinnerAdapter adapter = new FindUsSpinnerAdapter(mContext, R.layout.find_us_spinner_item, findUsListResponse.getFindUsList());
             spnrFromWhereYouListen.setAdapter(adapter);
             Log.d(TAG, " find us list received..." + findUsListResponse.getFindUsList().size());
-        });
+        }, throwable -> GeneralUtil.showToast(signUpActivity, throwable.getLocalizedMessage())));
     }
 
     @Override
