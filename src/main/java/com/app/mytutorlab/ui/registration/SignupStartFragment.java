@@ -33,7 +33,7 @@ public class SignupStartFragment extends BaseFragment {
 
 
     private Toolbar toolBar;
-    private static View mParentView;
+    private View mParentView;
     private SignUpActivity signUpActivity;
     private Context mContext = null;
 
@@ -66,6 +66,7 @@ public class SignupStartFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_signupstart, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
