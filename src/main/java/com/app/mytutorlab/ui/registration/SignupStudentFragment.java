@@ -127,6 +127,7 @@ public class SignupStudentFragment extends BaseFragment {
             mParentView = inflater.inflate(R.layout.fragment_signupstudent, container, false);
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
         return mParentView;
     }
@@ -209,7 +210,8 @@ public class SignupStudentFragment extends BaseFragment {
         final String school = schoolEdt.getText().toString();
         final String phoneno = phoneNoEdt.getText().toString();
         final String zipcode = zipCodeEdt.getText().toString();
-        final String fromWhereYouListen = spnrFromWhereYouListen.getSelectedItem().toString();
+        final Object selectedSrc = spnrFromWhereYouListen.getSelectedItem();
+        final String fromWhereYouListen = selectedSrc != null ? selectedSrc.toString() : "";
         if (userData != null && userData.getIsNewUser() == 1) {
             if (!showSignUpDialogFlag) {
                 if (isValidFacebook()) {
@@ -346,7 +348,7 @@ public class SignupStudentFragment extends BaseFragment {
             } else if (birthday.length() == 0) {
                 status = false;
                 msg = "Date of birth required";
-            } else if (!isAbove18(birthday)) {
+            } else if (!isAbove18(birthday) && parentemail.length() == 0) {
                 if (parentemail.equalsIgnoreCase("") && parentemail.length() == 0) {
                     status = false;
                     msg = getString(R.string.parent_email_require);
@@ -354,6 +356,9 @@ public class SignupStudentFragment extends BaseFragment {
             } else if (email.length() == 0) {
                 status = false;
                 msg = "Email required";
+            } else if (cemail.length() == 0) {
+                status = false;
+                msg = "Confirm Email required";
             } else if (username.length() == 0) {
                 status = false;
                 msg = "Username required";
@@ -466,12 +471,13 @@ public class SignupStudentFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         baseUpdater.clearx();
+        mParentView = null;
         super.onDestroyView();
     }
 
 
     private void loadFromWhereYouListen() {
-        RxApiController.getInstance().getFindUsList()
+        baseUpdater.addrx(RxApiController.getInstance().getFindUsList()
                 .subscribe(findUsListResponse -> {
                             FindUsSpinnerAdapter dataAdapter =
                                     new FindUsSpinnerAdapter(mContext, R.layout.find_us_spinner_item
@@ -479,8 +485,9 @@ public class SignupStudentFragment extends BaseFragment {
 
                             spnrFromWhereYouListen.setAdapter(dataAdapter);
                             Log.d(TAG, " find us list received..." + findUsListResponse.getFindUsList().size());
-                        }
-                );
+                        },
+                        throwable -> Log.e(TAG, " find us list failed", throwable)
+                ));
 
     }
 
