@@ -24,8 +24,8 @@ import com.app.mytutorlab.Utils.Loaders;
 public class SignupTutorFragment extends BaseFragment {
     public static final String TAG = SignupTutorFragment.class.getCanonicalName();
     /**
-     * Static, so the inflated view outlives this fragment instance and is shared by every
-     * instance. onCreateView reuses it when inflation fails.
+     * Static and shared by every instance; cleared in onDestroyView so it does not outlive
+     * this fragment's view.
      */
     private static View mParentView;
     private Context mContext = null;
@@ -59,12 +59,11 @@ public class SignupTutorFragment extends BaseFragment {
             if (parent != null)
                 parent.removeView(mParentView);
         }
-        // On InflateException the previous view is returned. On the first call that leaves the
-        // result null.
+        // On InflateException the exception is thrown again.
         try {
             mParentView = inflater.inflate(R.layout.fragment_signuptutor, container, false);
         } catch (InflateException e) {
-            /* keep the previously inflated view */
+            throw e;
         }
         return mParentView;
     }
@@ -106,6 +105,7 @@ public class SignupTutorFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mParentView = null;
     }
 
 
