@@ -193,6 +193,7 @@ public class XmppGroupChatActivity extends BaseActivity {
   public void onResume() {
     super.onResume();
     Log.d(TAG, "onResume: ");
+    isInOnStopMode = false;
     // Only the first resume sets up listeners, so later resumes do not register them twice.
     if (flag == 1) {
 
@@ -205,6 +206,7 @@ public class XmppGroupChatActivity extends BaseActivity {
   @Override
   protected void onStop() {
     super.onStop();
+    isInOnStopMode = true;
   }
 
   private void refreshDataLoading() {
@@ -305,6 +307,8 @@ public class XmppGroupChatActivity extends BaseActivity {
                     }, Throwable::printStackTrace, () -> {
 
                     }));
+        // The input is cleared only once a send has started, so unsent text is kept.
+        runOnUiThread(this::clearMessageField);
       } else {
         // With no service connection, the service is restarted so a new connection attempt begins.
         if (xmppConnectionStatus == -1) {
@@ -315,9 +319,6 @@ public class XmppGroupChatActivity extends BaseActivity {
         GeneralUtil.showToast(this, "Connecting...\nPlease wait");
       }
     }
-    // The input is cleared in every branch, including offline and not connected, so unsent text is
-    // lost.
-    runOnUiThread(this::clearMessageField);
   }
 
 
@@ -378,20 +379,22 @@ public class XmppGroupChatActivity extends BaseActivity {
           .getXMPPUserName() + "@chat.example", XMPPGroupID + "@conference.chat.example");
     }
 
-    // A stream error is replaced by one empty SingleMessage. After that the stream completes and
-    // no further messages arrive.
+    // A message that fails to parse is skipped. Any other stream error is replaced by one empty
+    // SingleMessage, after which the stream completes and no further messages arrive.
     baseUpdater
         .addrx(
             GeneralUtil.bindLoader(
                 groupXMPPChat
                     .getMessagesStream()
             )
-                .map(SingleMessage::processReceivedMessage)
+                .flatMap(raw -> Observable.just(raw)
+                    .map(SingleMessage::processReceivedMessage)
+                    .onErrorResumeNext(Observable.empty()))
                 .subscribeOn(
                     Schedulers.io()
                 )
                 .observeOn(
-                    Schedulers.computation()
+                    AndroidSchedulers.mainThread()
                 )
                 .onErrorReturnItem(
                     new SingleMessage()
@@ -508,6 +511,7 @@ public class XmppGroupChatActivity extends BaseActivity {
 
   @Override
   public void onDestroy() {
+    XMMPCustomConnectionManager.getInstance().removeListener(xmmpStatusListener);
     baseUpdater.clearx();
     super.onDestroy();
   }
