@@ -207,9 +207,9 @@ public class SingleMessage {
    }
 
    private static Integer toInteger(String value) {
-      // Non-numeric text, including "null" written by format for a missing ID, throws
+      // "null", written by format for a missing ID, gives null; other non-numeric text throws
       // NumberFormatException.
-      return value == null ? null : Integer.valueOf(value);
+      return value == null || "null".equals(value) ? null : Integer.valueOf(value);
    }
 
    /**
