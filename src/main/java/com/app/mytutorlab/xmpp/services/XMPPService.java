@@ -110,7 +110,7 @@ public class XMPPService extends Service {
         Roster.setRosterLoadedAtLoginDefault(true);
         builder.setPort(PORT);
         builder.setSendPresence(true);
-        builder.setDebuggerEnabled(true);
+        builder.setDebuggerEnabled(false);
         builder.setResource(mSourceName);
         builder.setServiceName(serverAddress);
 
@@ -244,7 +244,7 @@ public class XMPPService extends Service {
                         SessionController.getInstance().setXmppConnection(connection);
 
                     } else {
-                        if (XMPPUtility.isOnline(context)) {
+                        if (XMPPUtility.isOnline(context) && (connection == null || !connection.isConnected())) {
                             connect();
                         }
                     }
@@ -326,7 +326,7 @@ public class XMPPService extends Service {
 
     @SuppressLint("LongLogTag")
     private void setRegisterForMesseging() {
-        if (chatManager == null) {
+        if (chatManager == null || chatManager != ChatManager.getInstanceFor(connection)) {
             chatManager = ChatManager.getInstanceFor(connection);
             chatManager.removeChatListener(incomingChatMessgeListner);
             chatManager.addChatListener(incomingChatMessgeListner);
