@@ -93,9 +93,11 @@ public class MessageItemView extends LinearLayout {
             }
 
         } catch (Exception e) {
-            // A failure here, such as a null userData or sender, is only logged. The view keeps
-            // whatever was set before the throw.
+            // A failure here, such as a null userData or sender, is logged and both containers
+            // are hidden, so no content from an earlier bind is shown.
             e.printStackTrace();
+            ll_other.setVisibility(GONE);
+            ll_my_message.setVisibility(GONE);
         }
     }
 }
