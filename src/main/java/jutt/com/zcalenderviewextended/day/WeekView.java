@@ -52,6 +52,7 @@ public class WeekView extends View {
 
     public void setMonthChangeListener(MonthLoader.MonthChangeListener listener) {
         this.weekViewLoader = new MonthLoader(listener);
+        notifyDatasetChanged();
     }
 
     public void setDateTimeInterpreter(DateTimeInterpreter dateTimeInterpreter) {
