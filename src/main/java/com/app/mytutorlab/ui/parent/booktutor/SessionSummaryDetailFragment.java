@@ -116,8 +116,8 @@ public class SessionSummaryDetailFragment extends BaseFragment {
 
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
-        return mParentView;
     }
 
     @Override

@@ -91,16 +91,16 @@ public class TutorsResultsDetailFragment extends BaseFragment {
                 parent.removeView(mParentView);
             }
         }
-        // On success the binding root is returned. The shared static view comes back only if
-        // inflation throws.
+        // On success the binding root is returned. If inflation throws, the exception is thrown
+        // again.
         try {
             mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_tutor_results_detail, container, false);
             mBinding.layoutMytutorIntro.tvEditDetails.setVisibility(View.GONE);
             return mBinding.getRoot();
         } catch (InflateException e) {
             e.printStackTrace();
+            throw e;
         }
-        return mParentView;
     }
 
     @Override
