@@ -248,9 +248,10 @@ public class SessionSummaryDetailFragment extends BaseFragment {
                 }, throwable ->
                 {
                     // error messages come as "text::code"; code 5 opens the credit card screen
-                    String[] msg = throwable.getMessage().split("::");
+                    String message = throwable.getMessage();
+                    String[] msg = (message == null ? "" : message).split("::");
                     GeneralUtil.showToast(getActivity(), msg[0]);
-                    if (msg[1].equalsIgnoreCase("5"))
+                    if (msg.length > 1 && msg[1].equalsIgnoreCase("5"))
                         parentHomeActivity.changeChildFragmentWithBackStack(CreditCardDetailFragment.getInstance(msg[1]));
                 }));
 
