@@ -150,13 +150,20 @@ public class TutorSettingFragment extends BaseFragment {
                             selection = i;
                     }
                     baseUpdater.setSpinner(acs_tiers, names.toArray(new String[0]));
-                    // The listener is attached after the initial selection. The spinner may still
-                    // report that selection once it is laid out, which would call changeTier with
-                    // the current tier.
+                    // The listener is attached after the initial selection. The spinner reports
+                    // that selection again once it is laid out; that report is skipped.
                     acs_tiers.setSelection(selection);
                     acs_tiers.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+
+                        // Position currently shown; the spinner reports it again on first layout.
+                        private int shownPosition = acs_tiers.getSelectedItemPosition();
+
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                            if (i == shownPosition) {
+                                return;
+                            }
+                            shownPosition = i;
                             // Spinner positions line up with the list because names were built in
                             // list order.
                             changeTier(list.get(i));
