@@ -90,7 +90,7 @@ public class TutorsResultsAdapter extends RecyclerView.Adapter<TutorsResultsAdap
         @Override
         public void onClick(View v) {
             // With no listener set, clicks do nothing.
-            if (onItemClickObjectListener != null)
+            if (onItemClickObjectListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 onItemClickObjectListener.onItemClick(curriculumListings.get(getAdapterPosition()));
         }
     }

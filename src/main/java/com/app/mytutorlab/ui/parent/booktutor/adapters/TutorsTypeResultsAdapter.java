@@ -75,7 +75,7 @@ public class TutorsTypeResultsAdapter extends RecyclerView.Adapter<TutorsTypeRes
         @Override
         public void onClick(View v) {
             // With no listener set, clicks do nothing.
-            if (onItemClickObjectListener != null)
+            if (onItemClickObjectListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 onItemClickObjectListener.onItemClick(curriculumListings.get(getAdapterPosition()));
         }
     }

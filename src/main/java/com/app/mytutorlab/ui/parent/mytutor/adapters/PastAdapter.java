@@ -105,7 +105,7 @@ public class PastAdapter extends RecyclerView.Adapter<PastAdapter.ViewHolder> {
 
         @Override
         public void onClick(View v) {
-            if (onItemClickObjectListener != null) {
+            if (onItemClickObjectListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // Looks the item up by the current adapter position, so the click reports the row
                 // shown now and not the row at bind time.
                 onItemClickObjectListener.onItemClick(pastList.get(getAdapterPosition()));
