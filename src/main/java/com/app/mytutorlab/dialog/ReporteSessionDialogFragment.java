@@ -56,7 +56,9 @@ public class ReporteSessionDialogFragment extends DialogFragment {
         cancelTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mValidateListener.onCancel();
+                if (mValidateListener != null) {
+                    mValidateListener.onCancel();
+                }
                 dismiss();
             }
         });

@@ -71,7 +71,9 @@ public class SessionCancelAlertDialogFragment extends DialogFragment {
         submitTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mValidateListener.onCancel();
+                if (mValidateListener != null) {
+                    mValidateListener.onCancel();
+                }
                 dismiss();
             }
         });

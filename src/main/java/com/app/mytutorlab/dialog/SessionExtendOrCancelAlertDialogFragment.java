@@ -59,7 +59,9 @@ public class SessionExtendOrCancelAlertDialogFragment extends DialogFragment {
         cancelTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mValidateListener.onCancel();
+                if (mValidateListener != null) {
+                    mValidateListener.onCancel();
+                }
                 dismiss();
             }
         });
