@@ -100,7 +100,10 @@ public class WeekView extends View {
             float start = hours(event.getStartTime());
             int day = Math.round((event.getStartTime().getTimeInMillis() - firstDay.getTimeInMillis() - start * 3600000) / 86400000f);
             float left = timeColumnWidth + day * dayWidth;
-            eventRects.add(new RectF(left, headerHeight + start * hourHeight, left + dayWidth, headerHeight + hours(event.getEndTime()) * hourHeight));
+            // A session ending after midnight is drawn to the end of its start day.
+            float end = hours(event.getEndTime());
+            if (end < start) end = 24;
+            eventRects.add(new RectF(left, headerHeight + start * hourHeight, left + dayWidth, headerHeight + end * hourHeight));
         }
     }
 
