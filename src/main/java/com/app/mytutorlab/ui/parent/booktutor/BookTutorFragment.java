@@ -168,7 +168,7 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
         super.onCreate(savedInstanceState);
         if (getActivity() != null) {
             mGoogleApiClient = new GoogleApiClient.Builder(getActivity()).addApi(Places.GEO_DATA_API)
-                    .addConnectionCallbacks(this).build();
+                    .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         }
     }
 
