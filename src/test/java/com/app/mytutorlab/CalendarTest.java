@@ -70,16 +70,18 @@ public class CalendarTest {
         assertTrue(selected(a, MON));
         Screens.tap(shown(a).getView().findViewById(R.id.leftBtn));
         Backend.waitFor(() -> shown(a) instanceof CalenderMonthFragment && marked(a, MON));
-        // "week" opens the week view with nothing selected: it shows the first session.
+        // "week" opens the week view with nothing selected: it shows the first session, unless one is today.
+        LocalDate today = LocalDate.now();
+        boolean sessionToday = List.of(A, SUN, WED).stream().anyMatch(t -> t.toLocalDate().equals(today));
         Screens.tap(shown(a).getView().findViewById(R.id.rightTxt));
-        Backend.waitFor(() -> shown(a) instanceof CalenderFragmentWeek && tap(a, A) != null);
-        assertTrue(selected(a, MON));
-        // Unless a session starts this minute: then that one.
-        LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
-        AppCompatActivity b = openCalendar(book("anna@tutors.example", "anna123", now)[0], ParentHomeActivity.class, 2);
+        Backend.waitFor(() -> shown(a) instanceof CalenderFragmentWeek && tap(a, sessionToday ? today.atTime(12, 0) : A) != null);
+        assertTrue(selected(a, sessionToday ? today : MON));
+        // A session at any time today is the one shown, not the first one booked.
+        LocalDateTime later = today.atTime(LocalDateTime.now().getHour() < 12 ? 23 : 0, 30);
+        AppCompatActivity b = openCalendar(book("anna@tutors.example", "anna123", later.minusDays(8), later)[0], ParentHomeActivity.class, 2);
         Screens.tap(shown(b).getView().findViewById(R.id.rightTxt));
-        Backend.waitFor(() -> shown(b) instanceof CalenderFragmentWeek
-                && !((CalenderFragmentWeek) shown(b)).onMonthChange(now.getYear(), now.getMonthValue()).isEmpty());
+        Backend.waitFor(() -> shown(b) instanceof CalenderFragmentWeek && tap(b, later) != null);
+        assertTrue(selected(b, today));
     }
 
     @Test
