@@ -133,9 +133,13 @@ public class MyTutorsTest {
     }
 
     static void pastTab(ParentHomeActivity a) {
-        Fragment f = a.getSupportFragmentManager().findFragmentByTag(MyTutorsFragment.class.getCanonicalName());
-        Screens.tap(((TabLayout) f.getView().findViewById(R.id.tabLayout)).getTabAt(1).view);
+        tab(a, 1);
         waitFor(() -> a.findViewById(R.id.rvPast) != null);
+    }
+
+    static void tab(ParentHomeActivity a, int pos) {
+        Fragment f = a.getSupportFragmentManager().findFragmentByTag(MyTutorsFragment.class.getCanonicalName());
+        Screens.tap(((TabLayout) f.getView().findViewById(R.id.tabLayout)).getTabAt(pos).view);
     }
 
     @Test
@@ -152,6 +156,11 @@ public class MyTutorsTest {
         rv.scrollBy(0, 10000);
         assertEquals(View.VISIBLE, dot(rv, 11));
         assertEquals(View.GONE, dot(rv, 10));
+        // Back from the Past tab, every page loaded so far shows again.
+        pastTab(a);
+        tab(a, 0);
+        waitFor(() -> a.findViewById(R.id.rvActive) != null);
+        assertEquals(12, count(a, R.id.rvActive));
         Spinner sp = a.findViewById(R.id.spChild);
         assertEquals("All Children", sp.getItemAtPosition(0));
         Screens.pick(sp, 2);
