@@ -131,6 +131,17 @@ public class BookTutorTest {
             }
             Screens.type(v(R.id.edtLocation), s[0].equals(R.id.edtLocation) ? (String) s[1] : "");
         }
+        // Clear all forgets the subject and course too, and keeps the tiers to choose from.
+        click(R.id.tvClearAll);
+        select(R.id.spChild, "Kim Doe");
+        Screens.type(v(R.id.edtLocation), "Queens");
+        click(R.id.btnFindTutor);
+        assertEquals("Select subject", ShadowToast.getTextOfLatestToast());
+        click(R.id.rbOnDemand);
+        list(R.id.rv_tiers, 3);
+        click(R.id.rbScheduleTutor);
+        select(R.id.spSubject, "Math");
+        select(R.id.spCourse, "Algebra I");
         // Another subject drops the course chosen for the old one.
         Screens.pick(v(R.id.spSubject), 2);
         Backend.waitFor(() -> "Biology".equals(((Spinner) v(R.id.spCourse)).getItemAtPosition(1)));
