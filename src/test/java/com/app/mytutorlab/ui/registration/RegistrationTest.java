@@ -114,6 +114,12 @@ public class RegistrationTest {
         assertEquals("Oak School", text(a, R.id.tvSchool));
         assertEquals("Oak School", Backend.call("GET", "Parent/GetChildsList/" + Backend.stored().getUserID(), null)
                 .getAsJsonArray("ChildsList").get(0).getAsJsonObject().get("School").getAsString());
+        // Edit info, after a save, opens that child again.
+        Screens.tap(a.findViewById(R.id.btnEditInfo));
+        Backend.waitFor(() -> a.findViewById(R.id.btnSaveChanges) != null);
+        assertEquals("Kim", text(a, R.id.fname));
+        Screens.tap(a.findViewById(R.id.leftBtn));
+        Backend.waitFor(() -> a.findViewById(R.id.tvSchool) != null);
 
         Screens.tap(a.findViewById(R.id.btnNextChild));
         assertEquals("Max", text(a, R.id.tvFName));
