@@ -63,10 +63,10 @@ public class PushNotificationTest {
         Backend.logIn(users[0], "pw123");
         Notification n = push("SessionAccepted", "Anna Lee accepted your session", id);
         assertEquals("Anna Lee accepted your session", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        // A later push for another session (Geometry) leaves the first one opening its own session.
+        // A later push for another session (Geometry), within the same second, shows beside the first, which still opens its own session.
         Backend.call("POST", "Sessions/BookTutor", Map.of("ParentID", users[0].getUserID(), "StudentID", users[1].getUserID(),
                 "TutorID", users[2].getUserID(), "CourseID", 12, "Durations", List.of(Map.of("SessionDateTimeUtc", "01/05/2030 03:00 PM", "Length", 1))));
-        push("SessionReminder", "Your session starts soon", Backend.sessionId(users[0]));
+        assertEquals(2, deliver("SessionReminder", "Your session starts soon", Backend.sessionId(users[0])).size());
         ParentHomeActivity home = tap(n, ParentHomeActivity.class);
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(MyTutorsFragment.class.getCanonicalName()) != null);
         Backend.waitFor(() -> text(Screens.viewOf(home, MyTutorDetailFragment.class), R.id.tvTutorName).equals("Anna Lee"));
@@ -110,18 +110,22 @@ public class PushNotificationTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 
-    /** Delivers a data message to the service as Firebase would and returns the notification it posts. */
+    /** Delivers a data message to the service as Firebase would, with no other notification shown, and returns the notification it posts. */
     static Notification push(String type, String body, int sessionId) {
+        ((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
+        List<Notification> all = deliver(type, body, sessionId);
+        assertEquals(1, all.size());
+        return all.get(0);
+    }
+
+    /** Delivers a data message to the service as Firebase would and returns the notifications shown. */
+    static List<Notification> deliver(String type, String body, int sessionId) {
         Bundle data = new Bundle();
         data.putString("MessageType", type);
         data.putString("Body", body);
         data.putString("MessageTypeID", "" + sessionId);
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.cancelAll();
         Robolectric.buildService(FCMService.class).create().get().onMessageReceived(new RemoteMessage(data));
-        List<Notification> all = shadowOf(manager).getAllNotifications();
-        assertEquals(1, all.size());
-        return all.get(0);
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
     /** Starts the activity the notification's tap starts. */
