@@ -111,7 +111,13 @@ public class BookTutorTest {
         assertEquals("Results", text(v(R.id.titleTxt)));
         results.scrollBy(0, 100000);
         Backend.waitFor(() -> results.getAdapter().getItemCount() == 11);
-        assertEquals("Send Booking Request ($50.00)", summary(results));
+        // Back from a tutor's profile, every page of results shows again.
+        Screens.tap(results.getChildAt(0));
+        Backend.waitFor(() -> v(R.id.tvTutorName) != null);
+        a.onBackPressed();
+        Backend.waitFor(() -> v(R.id.tvTutorName) == null && v(R.id.rv) != null);
+        assertEquals(11, ((RecyclerView) v(R.id.rv)).getAdapter().getItemCount());
+        assertEquals("Send Booking Request ($50.00)", summary(v(R.id.rv)));
         book();
         assertEquals("New York, NY|Tier two|1|true", session(st, "Student/GetStudentSessions", "Location", "Tier", "SessionLength2", "OnDemand"));
     }
