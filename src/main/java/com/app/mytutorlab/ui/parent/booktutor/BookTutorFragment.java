@@ -267,15 +267,15 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
     }
 
     private void pendingSessionRatingResponseResult(PendingSessionRatingResponse pendingSessionRatingResponse) {
-        double childFee = pendingSessionRatingResponse.getPendingSessionRating().getOFee();
-        int childFeeHr = pendingSessionRatingResponse.getPendingSessionRating().getOMinutes();
-        double clubFee = pendingSessionRatingResponse.getPendingSessionRating().getSFee();
-        int clubFeeHr = pendingSessionRatingResponse.getPendingSessionRating().getSMinutes();
+        double originalFee = pendingSessionRatingResponse.getPendingSessionRating().getOFee();
+        int originalMinutes = pendingSessionRatingResponse.getPendingSessionRating().getOMinutes();
+        double subsequentFee = pendingSessionRatingResponse.getPendingSessionRating().getSFee();
+        int subsequentMinutes = pendingSessionRatingResponse.getPendingSessionRating().getSMinutes();
 
         // Fee data goes to the host before the rating check, so it is still delivered if reading
         // the flag or showing the dialog throws.
         if (mCallback != null) {
-            mCallback.sendData(childFee, childFeeHr, clubFee, clubFeeHr);
+            mCallback.sendData(originalFee, originalMinutes, subsequentFee, subsequentMinutes);
         }
 
         // Any exception while reading the flag or showing the dialog is caught and ignored, so the
@@ -299,7 +299,6 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
         sessionRating.setFromUserID(userId);
 
         RatingDialogFragment ratingDialogFragment;
-        String str = "dialog";
         if (pendingSessionRating != null) {
             sessionRating.setSessionID(pendingSessionRating.getSessionID().intValue());
             sessionRating.setToUserID(pendingSessionRating.getTutorID().intValue());
@@ -309,7 +308,7 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
         }
         // The dialog is not cancelable, so the user has to finish it through its own controls.
         ratingDialogFragment.setCancelable(false);
-        ratingDialogFragment.show(getFragmentManager(), str);
+        ratingDialogFragment.show(getFragmentManager(), "dialog");
     }
 
     /**
@@ -363,8 +362,8 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
                     durationRequests.clear();
                     // This 12-hour pattern with an AM/PM marker must stay the same as the pattern
                     // findTutor uses to parse this text back into UTC.
-                    String date_ = new SimpleDateFormat("MM/dd/yyyy hh:mm a").format(date);
-                    onDemandTimeEdt.setText(date_);
+                    String dateText = new SimpleDateFormat("MM/dd/yyyy hh:mm a").format(date);
+                    onDemandTimeEdt.setText(dateText);
                 }).display();
     }
 
@@ -527,8 +526,8 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
         baseUpdater.addrx(RxApiController.getInstance()
                 .getCoursesList(tu.getUserData().getUserID(), subjectID)
                 .map(CoursesListResponse::getCoursesList)
-                .subscribe(coursesListAdapter -> {
-                            setSpinnerCourse(coursesListAdapter);
+                .subscribe(coursesList -> {
+                            setSpinnerCourse(coursesList);
                         },
                         throwable -> {
                             showToastMsg(parentHomeActivity, throwable.getMessage());
@@ -538,12 +537,12 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
     }
 
     private void setSpinnerCourse(List<CoursesList> coursesLists) {
-        List<String> subjectNamesList = new ArrayList<>();
+        List<String> courseNamesList = new ArrayList<>();
         for (int i = 0; i < coursesLists.size(); i++) {
-            subjectNamesList.add(coursesLists.get(i).getCourseName());
+            courseNamesList.add(coursesLists.get(i).getCourseName());
         }
 
-        baseUpdater.setSpinnerWplaceHolder(spCourse, subjectNamesList, getString(R.string.select_course));
+        baseUpdater.setSpinnerWplaceHolder(spCourse, courseNamesList, getString(R.string.select_course));
         spCourse.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -671,15 +670,15 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
      * location text and sets selectedTiers for the chosen mode.
      */
     private boolean dataValidation(boolean isOnDemand) {
-        boolean type_validator = false;
+        boolean isChildMissing = false;
         if (UserDataPref.getInstance(parentHomeActivity).getUserData().getUserType().equalsIgnoreCase("Parent")) {
             if (selectedChild == null || isEmptyOrNullStr(selectedChild.getFullName())) {
-                type_validator = true;
+                isChildMissing = true;
             }
         }
         // The typed location text replaces any address copied from the selected child.
         selectedAddress = edtLocation.getText().toString().trim();
-        if (type_validator) {
+        if (isChildMissing) {
             showToastMsg(parentHomeActivity, getString(R.string.select_child_name));
             return true;
         }
@@ -806,6 +805,6 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
      * the pending-rating response.
      */
     public interface TextPassed {
-        void sendData(double childFee, int childFeeHr, double clubFee, int clubFeeHr);
+        void sendData(double originalFee, int originalMinutes, double subsequentFee, int subsequentMinutes);
     }
 }

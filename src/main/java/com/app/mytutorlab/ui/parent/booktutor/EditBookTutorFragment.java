@@ -109,7 +109,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
     private List<Integer> hoursLength = new ArrayList<>(0);
     private AutoCompleteTextView edtLocation;
     private static View mParentView;
-    private double placeLate = 0.0, placeLong = 0.0;
+    private double placeLat = 0.0, placeLong = 0.0;
     private DurationRequest durationRequest;
 
     private String childName = "";
@@ -493,7 +493,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
                 // done in onViewCreated. So a location that was only prefilled is sent with 0,0
                 // until a suggestion is picked. Picking a suggestion also replaces the text, which
                 // clears the coordinates first. The details callback then sets them again later.
-                placeLate = 0;
+                placeLat = 0;
                 placeLong = 0;
             }
         });
@@ -501,7 +501,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
 
     private boolean validateLocationAddress(String address) {
 
-        if (address.equalsIgnoreCase("") || (placeLate != 0 && placeLong != 0)) {
+        if (address.equalsIgnoreCase("") || (placeLat != 0 && placeLong != 0)) {
             return true;
         }
         return false;
@@ -536,7 +536,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
     };
 
     private ResultCallback<PlaceBuffer> mUpdatePlaceDetailsCallback
-            = (ResultCallback<PlaceBuffer>) places -> {
+            = places -> {
         if (!places.getStatus().isSuccess()) {
             Log.e(TAG, "Place query did not complete. Error: " + places.getStatus().toString());
             places.release();
@@ -545,7 +545,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
         final Place place = places.get(0);
         // Stored as plain doubles. The request sends them as they are, with 0 meaning no place was
         // resolved.
-        placeLate = place.getLatLng().latitude;
+        placeLat = place.getLatLng().latitude;
         placeLong = place.getLatLng().longitude;
         places.getAttributions();
         places.release();
@@ -566,7 +566,7 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
         updateSessionRequest.setUserID(userData.getUserID());
         updateSessionRequest.setDurations(durationsLists);
         updateSessionRequest.setLocation(locationStr);
-        updateSessionRequest.setLocationLat(placeLate);
+        updateSessionRequest.setLocationLat(placeLat);
         updateSessionRequest.setLocationLong(placeLong);
         // Parent, student and tutor IDs always come from sessionsList. Only the session ID depends
         // on passedValue, so sessionsList must be present in both modes.
@@ -575,16 +575,16 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
         updateSessionRequest.setStudentID(sessionsList.getStudentID());
         updateSessionRequest.setSessionID(sessionID);
         updateSessionRequest.setTutorID(sessionsList.getTutorID());
-        searchORFindTutors();
+        callUpdateSession();
 
     }
 
 
-    private void searchORFindTutors() {
+    private void callUpdateSession() {
         baseUpdater.addrx(RxApiController.getInstance()
                 .updateSession(updateSessionRequest)
                 .subscribe(updateSessionResponse -> {
-                            showSearchOrFindTutorsResult(updateSessionResponse);
+                            showUpdateSessionResult(updateSessionResponse);
                         },
                         throwable -> {
                             GeneralUtil.showToastMsg(parentHomeActivity, throwable.getMessage());
@@ -592,15 +592,15 @@ public class EditBookTutorFragment extends BaseFragment implements GoogleApiClie
                         }));
     }
 
-    private void showSearchOrFindTutorsResult(UpdateSessionResponse updateSessionResponse) {
+    private void showUpdateSessionResult(UpdateSessionResponse updateSessionResponse) {
         // Emptied on success too, so the next submit does not resend this duration.
         durationsLists.clear();
         SessionsList sessionsList = updateSessionResponse.getSessionsList();
-        Bundle mBundle = new Bundle();
+        Bundle bundle = new Bundle();
         // The updated session is passed on under the same "SessionsList" key and JSON form that
         // this fragment reads in onCreate.
-        mBundle.putString("SessionsList", new Gson().toJson(sessionsList));
-        parentHomeActivity.changeFragmentFragment(MyTutorDetailFragment.getInstance(mBundle));
+        bundle.putString("SessionsList", new Gson().toJson(sessionsList));
+        parentHomeActivity.changeFragmentFragment(MyTutorDetailFragment.getInstance(bundle));
     }
 
     private DateTime convertLocalToUTC(DateTime dt) {

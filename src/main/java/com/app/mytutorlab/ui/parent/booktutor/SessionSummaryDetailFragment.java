@@ -88,11 +88,11 @@ public class SessionSummaryDetailFragment extends BaseFragment {
         if (mBundle != null) {
             // "SessionsList" holds one CurriculumListing as Gson JSON, not a list, and is parsed
             // into curriculumListing below.
-            String mTutorsListData = mBundle.getString("SessionsList");
+            String curriculumListingJson = mBundle.getString("SessionsList");
             childName = mBundle.getString(AppGlobal.CHILD);
             coursesList = mBundle.getParcelable(AppGlobal.COURSE);
             isOnDemand = mBundle.getBoolean(AppGlobal.IS_ONDEMAND, false);
-            curriculumListing = new Gson().fromJson(mTutorsListData, CurriculumListing.class);
+            curriculumListing = new Gson().fromJson(curriculumListingJson, CurriculumListing.class);
            searchORFindTutorsRequest= new Gson().fromJson(mBundle.getString(AppGlobal.CURRICULUM_LISTING_OBJECT), SearchORFindTutorsRequest.class);
             // This is null when the key is absent; initViews checks for that before building the
             // schedule list.

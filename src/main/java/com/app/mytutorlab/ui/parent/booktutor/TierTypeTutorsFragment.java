@@ -162,8 +162,8 @@ public class TierTypeTutorsFragment extends BaseFragment {
         // The selected listing is written into the same Bundle this fragment holds, and that
         // Bundle is passed on, so the detail screen also gets the search, tier and on-demand
         // values.
-        mAdapter.setOnItemClickObjectListener(mTutorsListData -> {
-            mBundle.putString("SessionsList", new Gson().toJson(mTutorsListData));
+        mAdapter.setOnItemClickObjectListener(listing -> {
+            mBundle.putString("SessionsList", new Gson().toJson(listing));
             parentHomeActivity.changeChildFragmentWithBackStack(TutorsResultsDetailFragment.getInstance(mBundle));
         });
 

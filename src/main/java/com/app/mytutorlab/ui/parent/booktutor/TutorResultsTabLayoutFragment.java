@@ -145,8 +145,8 @@ public class TutorResultsTabLayoutFragment extends BaseFragment {
         baseUpdater.addrx(RxApiController.getInstance().getTierList(userData.getUserID())
                 .map(TierListResponse::getTiersList)
                 .flatMapIterable(tierList -> tierList)
-                .subscribe(tierList -> {
-                    tabLayout.addTab(tabLayout.newTab().setText(tierList.getTierName()).setTag(tierList));
+                .subscribe(tier -> {
+                    tabLayout.addTab(tabLayout.newTab().setText(tier.getTierName()).setTag(tier));
                 }, throwable -> {
                     GeneralUtil.showToastMsg(getActivity(), throwable.getMessage());
 
@@ -194,9 +194,9 @@ public class TutorResultsTabLayoutFragment extends BaseFragment {
      * becomes "". The old listings are then cleared, and detach/attach rebuilds the same
      * fragment's view under the new filter.
      */
-    private void selectedTab(int position, TiersList list) {
-        if (null != list)
-            mBundle.putString(AppGlobal.TIER_TYPE_RESULT,""+list.getTierID());
+    private void selectedTab(int position, TiersList tier) {
+        if (null != tier)
+            mBundle.putString(AppGlobal.TIER_TYPE_RESULT,""+tier.getTierID());
         else
             mBundle.putString(AppGlobal.TIER_TYPE_RESULT,"");
         genericTutorTabFragment.setBundleData(mBundle);

@@ -70,13 +70,13 @@ public class TutorsResultsDetailFragment extends BaseFragment {
         mBundle = getArguments();
         // Without arguments the JSON stays null and Gson yields a null listing. initViews needs a
         // non-null listing.
-        String curriculumList = null;
+        String curriculumListingJson = null;
         if (mBundle != null) {
-            curriculumList = mBundle.getString("SessionsList");
-            Log.v("TutorsResult", curriculumList);
+            curriculumListingJson = mBundle.getString("SessionsList");
+            Log.v("TutorsResult", curriculumListingJson);
         }
         Gson gson = new Gson();
-        curriculumListing = gson.fromJson(curriculumList, CurriculumListing.class);
+        curriculumListing = gson.fromJson(curriculumListingJson, CurriculumListing.class);
     }
 
     @Nullable

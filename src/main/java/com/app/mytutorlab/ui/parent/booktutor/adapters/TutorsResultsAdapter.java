@@ -50,8 +50,7 @@ public class TutorsResultsAdapter extends RecyclerView.Adapter<TutorsResultsAdap
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Context context1 = parent.getContext();
-        LayoutInflater inflater = LayoutInflater.from(context1);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
         ItemFindTutorResultsBinding binding = DataBindingUtil.inflate(
                 inflater, R.layout.item_find_tutor_results, parent, false);
