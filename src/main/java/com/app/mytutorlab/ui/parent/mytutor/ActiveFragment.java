@@ -226,13 +226,13 @@ public class ActiveFragment extends BaseFragment {
         return userData.getUserType().equalsIgnoreCase("Student");
     }
 
-    private void showResult(ParentSessionsListResponse credit) {
+    private void showResult(ParentSessionsListResponse response) {
         // The empty view reflects only this page's listing.
-        if (credit.getSessionsList().getListing().size() == 0)
+        if (response.getSessionsList().getListing().size() == 0)
             mBinding.emptyView.setVisibility(View.VISIBLE);
         else
             mBinding.emptyView.setVisibility(View.GONE);
-        ParentSessionsList item = credit.getSessionsList();
+        ParentSessionsList item = response.getSessionsList();
         // A response with 0 total pages leaves pageIndex, totalPages and the adapter unchanged.
         // sessionsList then holds every page received since paging last restarted.
         if (item.getTotalPages() != 0) {

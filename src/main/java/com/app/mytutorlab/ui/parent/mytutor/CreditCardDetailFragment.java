@@ -67,9 +67,9 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
      * Request code used when launching CardEditActivity.
      */
     private final int CREATE_NEW_CARD = 1000;
-    private static String ARG_PARAM1 = "ARG_PARAM1";
+    private static String ARG_BOOKING_ERROR_CODE = "ARG_PARAM1";
     private UserData userData;
-    String param1="";
+    String bookingErrorCode="";
 
     @BindView(R.id.pb)
     ProgressBar pb;
@@ -81,13 +81,13 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
     }
 
     /**
-     * param1 travels in the arguments bundle, so it is restored when the fragment is recreated. It
-     * must not be null, because toolBarViews calls equalsIgnoreCase on it.
+     * bookingErrorCode travels in the arguments bundle, so it is restored when the fragment is
+     * recreated. It must not be null, because toolBarViews calls equalsIgnoreCase on it.
      */
-    public static CreditCardDetailFragment getInstance(String param1) {
+    public static CreditCardDetailFragment getInstance(String bookingErrorCode) {
         CreditCardDetailFragment fragment = new CreditCardDetailFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
+        args.putString(ARG_BOOKING_ERROR_CODE, bookingErrorCode);
         fragment.setArguments(args);
         return fragment;
     }
@@ -95,9 +95,9 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments param1 stays "", so the comparison in toolBarViews does not throw.
+        // Without arguments bookingErrorCode stays "", so the comparison in toolBarViews does not throw.
         if (getArguments() != null) {
-            param1 = getArguments().getString(ARG_PARAM1);
+            bookingErrorCode = getArguments().getString(ARG_BOOKING_ERROR_CODE);
         }
     }
 
@@ -159,9 +159,9 @@ public class CreditCardDetailFragment extends BaseFragment implements View.OnCli
         rightTxt.setOnClickListener(this);
 
         //an argument of "5" opens the add-card screen right away
-        if (param1.equalsIgnoreCase("5")) {
-            param1 = "";
-            getArguments().putString(ARG_PARAM1, param1);
+        if (bookingErrorCode.equalsIgnoreCase("5")) {
+            bookingErrorCode = "";
+            getArguments().putString(ARG_BOOKING_ERROR_CODE, bookingErrorCode);
             startAddCardActivity();
         }
     }

@@ -68,7 +68,6 @@ import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
-import java.io.Serializable;
 import java.text.MessageFormat;
 
 import org.apache.commons.lang3.RandomStringUtils;
@@ -84,14 +83,14 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
     private static final String TAG = MyTutorDetailFragment.class.getCanonicalName();
     /**
      * Cancels one schedule row at mSelectedItemPosition; sessionCancelAlert and
-     * getCancelSessionInfoData compare against the literal 1, so this value must stay 1.
+     * getCancelSessionInfoData compare against it.
      */
-    private static final int CANCEL_SESSION_REQ_1 = 1;
+    private static final int CANCEL_SCHEDULE_ROW = 1;
     /**
      * Cancels the whole session by its session id; getCancelSessionInfoData takes the date from
      * the session itself for 2.
      */
-    private static final int CANCEL_SESSION_REQ_2 = 2;
+    private static final int CANCEL_WHOLE_SESSION = 2;
     private Context mContext = null;
     private ImageButton leftBtn = null;
     private ImageButton rightBtn = null;
@@ -112,7 +111,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
     private static View mParentView;
     BaseUpdater baseUpdater;
     public FragmentMytutorDetailBinding mBinding;
-    private MaterialDialog mt;
+    private MaterialDialog recurringCancelDialog;
 
     /**
      * The bundle should carry either "SessionsList" as JSON or AppGlobal.FROM_NOTIFICATION with a
@@ -243,7 +242,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
             //call for session
             baseUpdater.addrx(RxApiController.getInstance().getSessionDetails(userData.getUserID(), sessionID)
                     .map(ParentSessionsListResponse::getSessionsList)
-                    .map(listings -> (SessionsList) listings.getListing().get(0))
+                    .map(listings -> listings.getListing().get(0))
                     .subscribe(it -> {
                         // Deep copy through Java serialization, so SessionsList must be
                         // Serializable.
@@ -351,8 +350,8 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
         mBinding.layoutMytutorUserNameRequest.tvAddress.setText(sessionsList.getLocation());
         mBinding.layoutMytutorUserNameRequest.tvChildName.setText(sessionsList.getChildName());
         mBinding.layoutMytutorUserNameRequest.tvCource.setText(sessionsList.getCourseName());
-        String utcDateTime = GeneralUtil.getLocalTimeFromUtc(sessionsList.getScheduleDateTimeUtc());
-        mBinding.layoutMytutorUserNameRequest.tvDateTime.setText(utcDateTime);
+        String localDateTime = GeneralUtil.getLocalTimeFromUtc(sessionsList.getScheduleDateTimeUtc());
+        mBinding.layoutMytutorUserNameRequest.tvDateTime.setText(localDateTime);
         mBinding.tvReferTutor.setOnClickListener(this);
         mBinding.tvSubjectName.setText(sessionsList.getCourseName());
 
@@ -371,9 +370,9 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
             llSessionCanceledInfo.setVisibility(View.VISIBLE);
             llYourSchedule.setVisibility(View.GONE);
             String date = GeneralUtil.getLocalTimeFromUtc(sessionsList.getCancelDate());
-            String cnclBy = sessionsList.getCancelByInfo();
+            String cancelledBy = sessionsList.getCancelByInfo();
             tvCancelDate.setText(date);
-            tvCanceledBy.setText(cnclBy);
+            tvCanceledBy.setText(cancelledBy);
         } else {
             llSessionCanceledInfo.setVisibility(View.GONE);
             llSessionInfo.setVisibility(View.GONE);
@@ -495,7 +494,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
                 break;
             case R.id.tvCancelReq:
                 mSelectedItemPosition = -1;
-                sessionCancelAlert(CANCEL_SESSION_REQ_2);
+                sessionCancelAlert(CANCEL_WHOLE_SESSION);
                 break;
 
         }
@@ -666,7 +665,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
         if (sessionsList != null && args != null && args.getString("SessionsList") != null) {
             args.putString("SessionsList", new Gson().toJson(sessionsList));
         }
-        mt = null;
+        recurringCancelDialog = null;
         super.onStop();
     }
 
@@ -683,10 +682,10 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
         // day; single rows use the type 1 alert.
         boolean isRecurring = sessionsList.getSchedules().get(position).isRecurring();
         if (isRecurring) {
-            showDialogForResurring(sessionsList.getSchedules().get(position),
+            showDialogForRecurring(sessionsList.getSchedules().get(position),
                     getCancelSessionInfoData(3));
         } else {
-            sessionCancelAlert(CANCEL_SESSION_REQ_1);
+            sessionCancelAlert(CANCEL_SCHEDULE_ROW);
         }
     }
 
@@ -694,16 +693,15 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
     public void onItemClickEditSchedule(int position, View view) {
         mSelectedItemPosition = position;
         mBundle.putInt("FORCHECK", 1);
-        // The cast requires Schedule to be Serializable, or putSerializable fails at runtime.
-        mBundle.putSerializable("ScheduleList", (Serializable) sessionsList.getSchedules().get(position));
+        mBundle.putSerializable("ScheduleList", sessionsList.getSchedules().get(position));
         parentHomeActivity.changeChildFragmentWithBackStack(EditBookTutorFragment.getInstance(mBundle));
     }
 
-    private void showDialogForResurring(Schedule schedule, CancelSessionInfo
-            cacelSessionInfo) {
+    private void showDialogForRecurring(Schedule schedule, CancelSessionInfo
+            cancelSessionInfo) {
 
         CancelRecurringView cancelRecurringView = CancelRecurringView_.build(parentHomeActivity);
-        cancelRecurringView.bind(schedule.getSessionID(), cacelSessionInfo);
+        cancelRecurringView.bind(schedule.getSessionID(), cancelSessionInfo);
 
         // autoDismiss is off, so the dialog closes only through the submit or never-mind callbacks
         // below.
@@ -711,25 +709,25 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
                 .autoDismiss(false)
                 .customView(cancelRecurringView, true)
                 .build();
-        mt = dialog;
+        recurringCancelDialog = dialog;
 
-        Window window = mt.getWindow();
+        Window window = recurringCancelDialog.getWindow();
         if (window != null) {
             // Transparent window so only the custom view's own background shows.
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        mt.show();
+        recurringCancelDialog.show();
 
         cancelRecurringView.ListenOnSubmitDone(() -> {
             GeneralUtil.showToastMsg(parentHomeActivity, "Recurring session removed..");
             dialog.dismiss();
-            mt = null;
+            recurringCancelDialog = null;
         });
 
 
         cancelRecurringView.setOnNeverMind(() -> {
             dialog.dismiss();
-            mt = null;
+            recurringCancelDialog = null;
         });
     }
 
@@ -761,7 +759,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
                         super.onSuccess(etValue);
                         // Type 1 relies on mSelectedItemPosition set by onItemClick; -1 would
                         // throw here.
-                        if (type == 1) {
+                        if (type == CANCEL_SCHEDULE_ROW) {
                             Schedule schedule =
                                     sessionsList.getSchedules()
                                             .get(mSelectedItemPosition);
@@ -821,7 +819,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
         String formatForSchedule = ZDTUtils.SERVER_UTC_FORMAT + " h:mm a";
 
         // Any type other than 1 or 2 leaves date and day unset.
-        if (type == 1) {
+        if (type == CANCEL_SCHEDULE_ROW) {
             Schedule schedule = sessionsList.getSchedules()
                     .get(mSelectedItemPosition);
             if (schedule != null) {
@@ -829,7 +827,7 @@ public class MyTutorDetailFragment extends BaseFragment implements OnItemClickLi
                 data.setDay(ZDTUtils.toDateTime(ZDTUtils.toLocal(schedule.getDateTimeUTC(),
                         formatForSchedule), formatForSchedule).toString(DateTimeFormat.forPattern("EEEE")));
             }
-        } else if (type == 2) {
+        } else if (type == CANCEL_WHOLE_SESSION) {
             data.setDate(sessionsList.getScheduleDateTimeUtc());
             data.setDay(ZDTUtils.toDateTime(ZDTUtils.toLocal(sessionsList.getScheduleDateTimeUtc(),
                     formatForSchedule), formatForSchedule).toString(DateTimeFormat.forPattern("EEEE")));

@@ -111,10 +111,10 @@ public class MyTutorsFragment extends BaseFragment {
         // Must be assigned before init, which registers the progress bar with it.
         baseUpdater = BaseUpdater_.getInstance_(parentHomeActivity);
 
-        spChild = (Spinner) view.findViewById(R.id.spChild);
-        llSpChild = (LinearLayout) view.findViewById(R.id.splayout);
-        rightBtn = (ImageButton) view.findViewById(R.id.rightBtn);
-        pb = (ProgressBar) view.findViewById(R.id.pb);
+        spChild = view.findViewById(R.id.spChild);
+        llSpChild = view.findViewById(R.id.splayout);
+        rightBtn = view.findViewById(R.id.rightBtn);
+        pb = view.findViewById(R.id.pb);
         rightBtn.setOnClickListener(this);
 
         // Creates the tab fragments, so it must run before initTabViews commits activeFragment.
@@ -127,7 +127,7 @@ public class MyTutorsFragment extends BaseFragment {
     private void initTabViews() {
         // Uses the static view, which is the same view passed to onViewCreated when inflation
         // succeeded.
-        TabLayout layout = (TabLayout) mParentView.findViewById(R.id.tabLayout);
+        TabLayout layout = mParentView.findViewById(R.id.tabLayout);
         layout.addTab(layout.newTab().setText(getResources().getString(R.string.active)));
         layout.addTab(layout.newTab().setText(getResources().getString(R.string.past)));
         // The tab is selected before the listener is attached, so the first tab's content is

@@ -164,10 +164,10 @@ public class CancelRecurringView extends CoordinatorLayout {
                         ));
     }
 
-    public void getRecurringSessions(int useID, int sessionId) {
+    public void getRecurringSessions(int userID, int sessionId) {
         baseUpdater.addrx(RxApiController
                 .getInstance()
-                .getRecurringSessiojns(useID, sessionId)
+                .getRecurringSessiojns(userID, sessionId)
                 .map(SessionSchedulesListResponse::getSessionSchedulesList)
                 .subscribe(schedList -> {
 
