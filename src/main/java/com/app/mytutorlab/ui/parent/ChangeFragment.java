@@ -58,8 +58,7 @@ public class ChangeFragment extends BaseFragment {
     }
 
     public static ChangeFragment getInstance() {
-        ChangeFragment v = new ChangeFragment();
-        return v;
+        return new ChangeFragment();
     }
 
     @Override
@@ -94,7 +93,7 @@ public class ChangeFragment extends BaseFragment {
         // Must run before registerListeners, which dereferences the bound btnSaveChanges.
         ButterKnife.bind(this, view);
         toolBarViews(view);
-        // Must be set before any save click, because callUpdateParentApi adds its subscription to
+        // Must be set before any save click, because callUpdatePasswordApi adds its subscription to
         // baseUpdater.
         baseUpdater = BaseUpdater_.getInstance_(getActivity());
         registerListeners();
@@ -132,7 +131,7 @@ public class ChangeFragment extends BaseFragment {
 
                 } else {
                     //Update Password
-                    callUpdateParentApi();
+                    callUpdatePasswordApi();
 
                 }
 
@@ -156,17 +155,17 @@ public class ChangeFragment extends BaseFragment {
      * Builds the request from the stored user's id and the three field values. A failure is shown
      * as a toast with the exception's message, and the fields are kept.
      */
-    private void callUpdateParentApi() {
+    private void callUpdatePasswordApi() {
         UserData mParent;
         mParent = UserDataPref.getInstance(getActivity())
                 .getUserData();
-        UpdatePasswordRequest mChnage = new UpdatePasswordRequest();
-        mChnage.setUserID(mParent.getUserID());
-        mChnage.setCurrentPassword(oldPasswordEdt.getText().toString());
-        mChnage.setNewPassword(newPasswordEdt.getText().toString());
-        mChnage.setConfirmPassword(confirmPasswordEdt.getText().toString());
+        UpdatePasswordRequest updatePasswordRequest = new UpdatePasswordRequest();
+        updatePasswordRequest.setUserID(mParent.getUserID());
+        updatePasswordRequest.setCurrentPassword(oldPasswordEdt.getText().toString());
+        updatePasswordRequest.setNewPassword(newPasswordEdt.getText().toString());
+        updatePasswordRequest.setConfirmPassword(confirmPasswordEdt.getText().toString());
         baseUpdater.addrx(RxApiController.getInstance()
-                .updatePassword(mChnage)
+                .updatePassword(updatePasswordRequest)
                 .subscribe(response -> showResult()
                         , e -> GeneralUtil.showToastMsg(getActivity(), e.getMessage())));
 

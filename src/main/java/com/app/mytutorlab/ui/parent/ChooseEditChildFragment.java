@@ -222,7 +222,7 @@ public class ChooseEditChildFragment extends BaseFragment implements AdapterCall
         alertDialogBuilder.setMessage(message);
         alertDialogBuilder.setPositiveButton("yes", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 removeChild(pos);
             }
         });

@@ -70,9 +70,9 @@ public class EditChildFragment extends BaseFragment {
      * instance shows.
      */
     public static EditChildFragment getInstance(ChildsList childsList) {
-        EditChildFragment editYourInfoFragment = new EditChildFragment();
+        EditChildFragment fragment = new EditChildFragment();
         EditChildFragment.childsList=childsList;
-        return editYourInfoFragment;
+        return fragment;
     }
 
     @Override

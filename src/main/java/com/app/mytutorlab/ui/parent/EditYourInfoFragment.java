@@ -75,8 +75,7 @@ public class EditYourInfoFragment extends BaseFragment {
      * Takes no arguments; everything shown comes from the stored user data.
      */
     public static EditYourInfoFragment getInstance() {
-        EditYourInfoFragment editYourInfoFragment = new EditYourInfoFragment();
-        return editYourInfoFragment;
+        return new EditYourInfoFragment();
     }
 
 

@@ -266,7 +266,7 @@ public class ParentHomeActivity extends BaseActivity implements BookTutorFragmen
                     finish();
                     return;
                 }
-                getValueOnBAckPress();
+                armDoubleBackToExit();
             } else {
                 tabLayout.getTabAt(0).select();
                 changeFragmentFragment(mBrowseTutorFragment);
@@ -300,7 +300,7 @@ public class ParentHomeActivity extends BaseActivity implements BookTutorFragmen
     /**
      * The first press only arms the exit flag and shows the hint.
      */
-    private void getValueOnBAckPress() {
+    private void armDoubleBackToExit() {
 
         doubleBackToExitPressedOnce = true;
         Toast toast = Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT);
