@@ -259,7 +259,7 @@ public class TutorHomeActivity extends BaseActivity {
                     finish();
                     return;
                 }
-                getValueOnBAckPress();
+                armDoubleBackToExit();
             } else {
                 tabLayout.getTabAt(0).select();
                 changeFragmentFragment(myCarriculumFragment);
@@ -336,7 +336,7 @@ public class TutorHomeActivity extends BaseActivity {
      * The first press arms a 2000 ms window. A second press inside that window exits, and after it
      * the flag resets.
      */
-    private void getValueOnBAckPress() {
+    private void armDoubleBackToExit() {
         doubleBackToExitPressedOnce = true;
         Toast toast = Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);

@@ -21,25 +21,25 @@ public class AccountSettingsLogic {
     public static final String TAG = "AccountSettingsLogic";
 
     /**
-     * With a non-empty image URL, concat runs the picture update and then the tutor update. It
+     * With a non-empty image path, concat runs the picture update and then the tutor update. It
      * emits two UserData values, picture result first. An error in the first call stops the
      * second. Without an image there is a single emission.
      */
-    Observable<UserData> updateTutor(String imageUrlLogo, String email,
-                                     String name, String number, String hourlyRate, String experience) {
-        if (null != imageUrlLogo && !imageUrlLogo.isEmpty()) {
+    Observable<UserData> updateTutor(String imageFilePath, String firstName,
+                                     String lastName, String email, String bio, String background) {
+        if (null != imageFilePath && !imageFilePath.isEmpty()) {
             return Observable.concat(RxApiController.getInstance()
-                            .updateUserPicture(getUserData().getUserID() + "", imageUrlLogo)
+                            .updateUserPicture(getUserData().getUserID() + "", imageFilePath)
                             .map(UserDataResponse::getUserData),
                     RxApiController.getInstance()
-                            .updateTutor(new UpdateTutorSettingsPost(getUserData().getUserID(), email,
-                                    name,
-                                    number, hourlyRate, experience))
+                            .updateTutor(new UpdateTutorSettingsPost(getUserData().getUserID(), firstName,
+                                    lastName,
+                                    email, bio, background))
                             .map(UserDataResponse::getUserData));
         } else {
             return RxApiController.getInstance()
-                    .updateTutor(new UpdateTutorSettingsPost(getUserData().getUserID(), email, name,
-                            number, hourlyRate, experience))
+                    .updateTutor(new UpdateTutorSettingsPost(getUserData().getUserID(), firstName, lastName,
+                            email, bio, background))
                     .map(UserDataResponse::getUserData);
         }
     }

@@ -51,7 +51,7 @@ public class TutorEditProfileFragment extends BaseFragment {
 
     private Toolbar toolBar;
     private ImageButton leftBtn = null;
-    private MaterialDialog mdd;
+    private MaterialDialog imageSourceDialog;
     private UserData userData;
 
     @AfterViews
@@ -89,7 +89,7 @@ public class TutorEditProfileFragment extends BaseFragment {
     @Click(R.id.rl_pick_image)
     protected void pickImage() {
         // The item index follows the order of the items list: 0 is "Camera", 1 is "Gallery".
-        mdd = new MaterialDialog.Builder(tutorHomeActivity)
+        imageSourceDialog = new MaterialDialog.Builder(tutorHomeActivity)
                 .items("Camera", "Gallery")
                 .itemsCallback((dialog, v, i, sequence) -> {
                     if (i == 0) {
@@ -147,9 +147,9 @@ public class TutorEditProfileFragment extends BaseFragment {
         // Pending requests are disposed and the dialog dismissed before super.onDestroyView(),
         // while the views still exist.
         baseUpdater.clearx();
-        if (mdd != null) {
-            mdd.dismiss();
-            mdd = null;
+        if (imageSourceDialog != null) {
+            imageSourceDialog.dismiss();
+            imageSourceDialog = null;
         }
         super.onDestroyView();
     }

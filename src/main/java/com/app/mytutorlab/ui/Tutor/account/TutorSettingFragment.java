@@ -91,8 +91,7 @@ public class TutorSettingFragment extends BaseFragment {
     BaseUpdater baseUpdater;
 
     public static TutorSettingFragment getInstance() {
-        TutorSettingFragment fragment = new TutorSettingFragment();
-        return fragment;
+        return new TutorSettingFragment();
     }
 
     @Override

@@ -112,9 +112,9 @@ public class DaysScheduleAdapter extends RecyclerView.Adapter<DaysScheduleAdapte
                         // The order is checked on the local times picked, not on their UTC forms,
                         // which may cross midnight. Equal start and end times are accepted. Only a
                         // start after the end is rejected.
-                        Date date1 = simpleDateFormat.parse(holder.startTxt.getText().toString());
-                        Date date2 = simpleDateFormat.parse(holder.endTxt.getText().toString());
-                        if (date1.after(date2)) {
+                        Date startDate = simpleDateFormat.parse(holder.startTxt.getText().toString());
+                        Date endDate = simpleDateFormat.parse(holder.endTxt.getText().toString());
+                        if (startDate.after(endDate)) {
                              GeneralUtil.showToast(mContext,"Until time can't less than the start time");
                              return;
                         }

@@ -162,7 +162,7 @@ public class AddtionalRequestFragment extends BaseFragment {
                 // Position i indexes subjectsLists, which setSubjectSpinner always replaces
                 // together with the adapter. A new selection triggers the course request for that
                 // subject.
-                sendRequestForsubject(subjectsLists.get(i).getSubjectID());
+                sendRequestForCourses(subjectsLists.get(i).getSubjectID());
             }
 
             @Override
@@ -176,7 +176,7 @@ public class AddtionalRequestFragment extends BaseFragment {
      * Fetches the courses of one subject. Replacing courseLists and rebuilding the adapter drops
      * any course chosen for the previous subject.
      */
-    private void sendRequestForsubject(int subjectID) {
+    private void sendRequestForCourses(int subjectID) {
         baseUpdater.addrx(RxApiController.getInstance().getCoursesList(userId,subjectID)
                 .map(CoursesListResponse::getCoursesList)
                 .subscribe(

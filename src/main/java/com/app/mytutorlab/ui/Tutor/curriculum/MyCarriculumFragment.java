@@ -121,8 +121,7 @@ public class MyCarriculumFragment extends BaseFragment {
     }
 
     public static MyCarriculumFragment getInstance() {
-        MyCarriculumFragment curriculumFragment = new MyCarriculumFragment();
-        return curriculumFragment;
+        return new MyCarriculumFragment();
     }
 
     SessionsList sessionsList;
@@ -171,7 +170,7 @@ public class MyCarriculumFragment extends BaseFragment {
         // refreshes the profile.
         checkBoxAvailable();
         changeAdapter();
-        setSubjectAdapter();
+        setCourseAdapter();
 
         baseUpdater.registerProgressLoaders(R.color.colorPrimaryDark, pb);
         // The user id is sent as a string. Time frames come back in UTC and are converted to local
@@ -258,7 +257,7 @@ public class MyCarriculumFragment extends BaseFragment {
      * Flattens the courses of every cached subject into one list. A null subject list gives an
      * empty list, but each subject's course list must be non-null for addAll.
      */
-    private void setSubjectAdapter() {
+    private void setCourseAdapter() {
         courseList = new ArrayList<>();
         List<Subject> subjectList = UserDataPref.getInstance(mContext).getUserData().getSubjects();
         if (subjectList != null) {
@@ -276,7 +275,7 @@ public class MyCarriculumFragment extends BaseFragment {
      * Shares courseRecycler with the read-only list, so swapping the adapter is what switches the
      * mode. selectioncourseList must already be filled.
      */
-    private void setSubjectSelectionAdapter() {
+    private void setCourseSelectionAdapter() {
         mSelectionCourseAdapter = new CourseSeletionAdapter(mContext, selectioncourseList);
         courseRecycler.setLayoutManager(new LinearLayoutManager(mContext));
         courseRecycler.setAdapter(mSelectionCourseAdapter);
@@ -458,7 +457,7 @@ public class MyCarriculumFragment extends BaseFragment {
                     .subscribe(tutorCoursesList -> {
                                 selectioncourseList = new ArrayList<>();
                                 selectioncourseList.addAll(tutorCoursesList);
-                                setSubjectSelectionAdapter();
+                                setCourseSelectionAdapter();
                             }, throwable -> {
                                 GeneralUtil.showToast(tutorHomeActivity, throwable.getLocalizedMessage());
                             }
@@ -467,12 +466,12 @@ public class MyCarriculumFragment extends BaseFragment {
             );
 
         } else {
-            setSubjectAdapter();
+            setCourseAdapter();
             baseUpdater.addrx(RxApiController.getInstance().getUserProfile("" + userId)
                     .map(UserDataResponse::getUserData)
                     .subscribe(userData -> {
                         UserDataPref.getInstance(mContext).saveUserData(userData);
-                        setSubjectAdapter();
+                        setCourseAdapter();
                     }, throwable -> {
                         GeneralUtil.showToast(tutorHomeActivity, throwable.getLocalizedMessage());
                     }));

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.mytutorlab.Utils.GeneralUtil;
 import com.app.mytutorlab.Utils.ZDTUtils;
-import com.app.mytutorlab.model.local.TimeFrame;
 import com.app.mytutorlab.model.local.TutorCurriculum;
 
 import java.util.List;
@@ -36,11 +35,11 @@ public class TutorCurriculumUpdater {
         for (int i = 0; i < tutorCurriculumList.size(); ++i) {
             // The size is read once, so the frame list must not change size during the loop.
             for (int j = 0, l = tutorCurriculumList.get(i).getTimeFrames().size(); j < l; ++j) {
-                 ((TimeFrame) tutorCurriculumList.get(i).getTimeFrames().get(j)).
-                        setFromTime(ZDTUtils.toLocal(((TimeFrame) tutorCurriculumList.get(i).getTimeFrames().get(j)).
+                 tutorCurriculumList.get(i).getTimeFrames().get(j).
+                        setFromTime(ZDTUtils.toLocal(tutorCurriculumList.get(i).getTimeFrames().get(j).
                         getFromTime(), "hh:mm a"));
-                 ((TimeFrame) tutorCurriculumList.get(i).getTimeFrames().get(j)).
-                        setToTime(ZDTUtils.toLocal(((TimeFrame) tutorCurriculumList.get(i).getTimeFrames().get(j)).getToTime(), "hh:mm a"));
+                 tutorCurriculumList.get(i).getTimeFrames().get(j).
+                        setToTime(ZDTUtils.toLocal(tutorCurriculumList.get(i).getTimeFrames().get(j).getToTime(), "hh:mm a"));
             }
         }
     }
@@ -61,11 +60,11 @@ public class TutorCurriculumUpdater {
         for (int i = 0; i < tutorCurriculumList.size(); ++i) {
             for (int j = 0, l = tutorCurriculumList.get(i).getTimeFrames().size(); j < l; ++j) {
                 try {
-                    ((TimeFrame) tutorCurriculumList.get(i).getTimeFrames().get(j)).
-                            setFromTime(ZDTUtils.toUTC(((TimeFrame) tutorCurriculumList.get(i).getTimeFrames().get(j)).
+                    tutorCurriculumList.get(i).getTimeFrames().get(j).
+                            setFromTime(ZDTUtils.toUTC(tutorCurriculumList.get(i).getTimeFrames().get(j).
                                     getFromTime(), "hh:mm a"));
-                    ((TimeFrame) tutorCurriculumList.get(i).getTimeFrames().get(j)).
-                            setToTime(ZDTUtils.toUTC(((TimeFrame) tutorCurriculumList.get(i).getTimeFrames().get(j)).
+                    tutorCurriculumList.get(i).getTimeFrames().get(j).
+                            setToTime(ZDTUtils.toUTC(tutorCurriculumList.get(i).getTimeFrames().get(j).
                                     getToTime(), "hh:mm a"));
                     isUpdate = true;
                 } catch (Exception e) {
@@ -101,8 +100,7 @@ public class TutorCurriculumUpdater {
                 });
                 return null;
             } else {
-                Address address = addresses.get(0);
-                return address;
+                return addresses.get(0);
             }
 
         } catch (Exception e) {

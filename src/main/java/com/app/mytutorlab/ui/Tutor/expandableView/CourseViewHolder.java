@@ -21,7 +21,7 @@ import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
  */
 public class CourseViewHolder extends ChildViewHolder implements View.OnClickListener {
 
-    public TextView artistName;
+    public TextView courseNameTxt;
     private boolean clickable;
     private CurriculumListing teacherDetail;
     private Context mContext;
@@ -31,7 +31,7 @@ public class CourseViewHolder extends ChildViewHolder implements View.OnClickLis
     public CourseViewHolder(View itemView) {
         super(itemView);
         v = itemView;
-        artistName = itemView.findViewById(R.id.list_item_artist_name);
+        courseNameTxt = itemView.findViewById(R.id.list_item_artist_name);
         itemView.setOnClickListener(this);
     }
 
@@ -41,7 +41,7 @@ public class CourseViewHolder extends ChildViewHolder implements View.OnClickLis
      */
     public void onBind(Course course, boolean clickable, CurriculumListing teacherDetail, Context mContext) {
 
-        artistName.setText(course.getCourseName());
+        courseNameTxt.setText(course.getCourseName());
         this.clickable = clickable;
         this.teacherDetail = teacherDetail;
         this.mContext = mContext;
@@ -49,8 +49,8 @@ public class CourseViewHolder extends ChildViewHolder implements View.OnClickLis
 
         // Clickable rows are underlined and turned green to mark them as links.
         if (this.clickable) {
-            underLineText(artistName, this.course.getCourseName());
-            artistName.setTextColor(ContextCompat.getColor(this.mContext, R.color.colorGreen));
+            underLineText(courseNameTxt, this.course.getCourseName());
+            courseNameTxt.setTextColor(ContextCompat.getColor(this.mContext, R.color.colorGreen));
         }
     }
 
@@ -73,7 +73,7 @@ public class CourseViewHolder extends ChildViewHolder implements View.OnClickLis
                             .teacher(teacherDetail)
                             .build(), "SubjectBookFragment");
         } else {
-            artistName.setText(course.getCourseName());
+            courseNameTxt.setText(course.getCourseName());
         }
     }
 }

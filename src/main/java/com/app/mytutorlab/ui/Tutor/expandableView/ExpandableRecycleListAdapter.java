@@ -24,8 +24,8 @@ public class ExpandableRecycleListAdapter extends ExpandableRecyclerViewAdapter<
     private Context mContext;
     private CurriculumListing teacherDetail;
 
-    public ExpandableRecycleListAdapter(List<SubjectParent> genres, boolean clickable, CurriculumListing teacherDetail, Context mContext) {
-        super(genres);
+    public ExpandableRecycleListAdapter(List<SubjectParent> subjects, boolean clickable, CurriculumListing teacherDetail, Context mContext) {
+        super(subjects);
         this.mContext = mContext;
         this.isClickable = clickable;
         this.teacherDetail = teacherDetail;
@@ -50,12 +50,12 @@ public class ExpandableRecycleListAdapter extends ExpandableRecyclerViewAdapter<
 
         // Every group handed to the constructor is a SubjectParent, so this cast holds. childIndex
         // indexes that group's course items.
-        final Course artist = ((SubjectParent) group).getItems().get(childIndex);
-        holder.onBind(artist,this.isClickable,teacherDetail,mContext);
+        final Course course = ((SubjectParent) group).getItems().get(childIndex);
+        holder.onBind(course,this.isClickable,teacherDetail,mContext);
     }
 
     @Override
     public void onBindGroupViewHolder(SubjectViewHolder holder, int flatPosition, ExpandableGroup group) {
-        holder.setGenreTitle(group);
+        holder.setSubjectTitle(group);
     }
 }

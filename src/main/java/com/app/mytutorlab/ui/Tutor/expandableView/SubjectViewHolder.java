@@ -12,14 +12,14 @@ import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
  */
 public class SubjectViewHolder extends GroupViewHolder {
 
-    private TextView genreName;
+    private TextView subjectNameTxt;
 
     public SubjectViewHolder(View itemView) {
         super(itemView);
-        genreName = itemView.findViewById(R.id.list_item_genre_name);
+        subjectNameTxt = itemView.findViewById(R.id.list_item_genre_name);
     }
 
-    public void setGenreTitle(ExpandableGroup genre) {
-        genreName.setText(genre.getTitle());
+    public void setSubjectTitle(ExpandableGroup subject) {
+        subjectNameTxt.setText(subject.getTitle());
     }
 }

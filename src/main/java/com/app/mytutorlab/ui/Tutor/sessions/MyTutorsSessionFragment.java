@@ -53,8 +53,7 @@ public class MyTutorsSessionFragment extends BaseFragment {
     private UserData userData;
 
     public static MyTutorsSessionFragment getInstance() {
-        MyTutorsSessionFragment myTutorsSessionFragment = new MyTutorsSessionFragment();
-        return myTutorsSessionFragment;
+        return new MyTutorsSessionFragment();
     }
 
     @Override

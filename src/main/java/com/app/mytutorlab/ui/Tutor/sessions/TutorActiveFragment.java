@@ -73,8 +73,7 @@ public class TutorActiveFragment extends BaseFragment {
     private BaseUpdater baseUpdater;
 
     public static TutorActiveFragment getInstance() {
-        TutorActiveFragment tutorActiveFragment = new TutorActiveFragment();
-        return tutorActiveFragment;
+        return new TutorActiveFragment();
     }
 
     public TutorActiveFragment() {
@@ -126,14 +125,14 @@ public class TutorActiveFragment extends BaseFragment {
             mPageIndex = 1;
             progressItemItemAdapter.clear();
             fastAdapter.clear();
-            callPastEventApi(mPageIndex);
+            callActiveSessionsApi(mPageIndex);
         });
         // Must be loaded before the first request and before any tap, because both read the user
         // id.
         userData = UserDataPref.getInstance(mContext).getUserData();
         setAdapter(savedInstanceState);
         mPageIndex = 1;
-        callPastEventApi(mPageIndex);
+        callActiveSessionsApi(mPageIndex);
     }
 
     @Override
@@ -212,7 +211,7 @@ public class TutorActiveFragment extends BaseFragment {
                 // 3 it loads page 3; at page 3 of 3 nothing more loads.
                 if (TutorActiveFragment.this.mPageIndex < TutorActiveFragment.this.mTotalPages) {
                     mPageIndex++;
-                    callPastEventApi(mPageIndex);
+                    callActiveSessionsApi(mPageIndex);
                 }
             }
         });
@@ -223,7 +222,7 @@ public class TutorActiveFragment extends BaseFragment {
     }
 
 
-    private void callPastEventApi(int pageIndex) {
+    private void callActiveSessionsApi(int pageIndex) {
         // The old progress row is cleared before a new one is added, so at most one progress row
         // is shown.
         progressItemItemAdapter.clear();

@@ -106,12 +106,12 @@ public class TutorPastFragment extends BaseFragment {
             mPageIndex = 1;
             progressItemItemAdapter.clear();
             fastAdapter.clear();
-            callPastEventApi(mPageIndex);
+            callPastSessionsApi(mPageIndex);
         });
         userData = UserDataPref.getInstance(mContext).getUserData();
         setAdapter(savedInstanceState);
         mPageIndex = 1;
-        callPastEventApi(mPageIndex);
+        callPastSessionsApi(mPageIndex);
 
     }
 
@@ -156,7 +156,7 @@ public class TutorPastFragment extends BaseFragment {
                 // load next page.
                 if (mPageIndex < mTotalPages) {
                     mPageIndex++;
-                    callPastEventApi(mPageIndex);
+                    callPastSessionsApi(mPageIndex);
                 }
             }
         });
@@ -164,7 +164,7 @@ public class TutorPastFragment extends BaseFragment {
         fastAdapter.withSavedInstanceState(savedInstanceState);
     }
 
-    private void callPastEventApi(int pageIndex) {
+    private void callPastSessionsApi(int pageIndex) {
 
         // Cleared before adding, so at most one spinner row is shown at a time.
         progressItemItemAdapter.clear();

@@ -133,9 +133,9 @@ public class TutorSessionDetailFragment extends BaseFragment {
      * "SessionsList".
      */
     public static TutorSessionDetailFragment getInstance(Bundle b) {
-        TutorSessionDetailFragment gradesFragment = new TutorSessionDetailFragment();
-        gradesFragment.setArguments(b);
-        return gradesFragment;
+        TutorSessionDetailFragment fragment = new TutorSessionDetailFragment();
+        fragment.setArguments(b);
+        return fragment;
     }
 
     @Override
@@ -530,7 +530,7 @@ public class TutorSessionDetailFragment extends BaseFragment {
         }, error -> GeneralUtil.showToastMsg(tutorHomeActivity, error.getMessage())));
     }
 
-    public void openDialog(String message, final int pos) {
+    public void openDialog(String message, final int actionCode) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(message);
@@ -541,9 +541,9 @@ public class TutorSessionDetailFragment extends BaseFragment {
                             DialogInterface dialog, int which) {
                         // Action codes: 0 starts the session (slide), 2 cancels it through the
                         // same call as ignore, and any other value (1) ends it.
-                        if (pos == 0) {
+                        if (actionCode == 0) {
                             requestToStartSession();
-                        } else if (pos == 2) {
+                        } else if (actionCode == 2) {
                             sendRequestIgnor();
                         } else {
                             requestStopSession();

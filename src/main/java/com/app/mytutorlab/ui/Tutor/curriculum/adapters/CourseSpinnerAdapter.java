@@ -20,23 +20,23 @@ public class CourseSpinnerAdapter extends BaseAdapter {
 
     Context context;
     LayoutInflater inflter;
-    List<CoursesList> subjectsLists;
+    List<CoursesList> coursesLists;
 
-    public CourseSpinnerAdapter(Context applicationContext, List<CoursesList> subjectsLists) {
+    public CourseSpinnerAdapter(Context applicationContext, List<CoursesList> coursesLists) {
         this.context = applicationContext;
-        this.subjectsLists = subjectsLists;
+        this.coursesLists = coursesLists;
         inflter = (LayoutInflater.from(applicationContext));
     }
 
 
     @Override
     public int getCount() {
-        return subjectsLists.size();
+        return coursesLists.size();
     }
 
     @Override
     public CoursesList getItem(int i) {
-        return subjectsLists.get(i);
+        return coursesLists.get(i);
     }
 
     @Override
@@ -51,8 +51,8 @@ public class CourseSpinnerAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call, and the view passed in is not reused.
         view = inflter.inflate(R.layout.row_item_spinner_subject, null);
-        TextView names = (TextView) view.findViewById(R.id.subjetnameTXt);
-        names.setText(subjectsLists.get(i).getCourseName());
+        TextView names = view.findViewById(R.id.subjetnameTXt);
+        names.setText(coursesLists.get(i).getCourseName());
         return view;
     }
 }

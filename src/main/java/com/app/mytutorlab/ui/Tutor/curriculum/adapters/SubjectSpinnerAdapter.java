@@ -52,7 +52,7 @@ public class SubjectSpinnerAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call, and the view passed in is not reused.
         view = inflter.inflate(R.layout.row_item_spinner_subject, null);
-        TextView names = (TextView) view.findViewById(R.id.subjetnameTXt);
+        TextView names = view.findViewById(R.id.subjetnameTXt);
         names.setText(subjectsLists.get(i).getSubjectName());
         return view;
     }
