@@ -50,7 +50,7 @@ public class ReviewChildInfo extends BaseFragment {
   /**
    * Index of the child currently shown in childsList. It starts at 0 and only moves forward.
    */
-  private int i = 0;
+  private int shownChildIndex = 0;
   private ArrayList<ChildsList> childsList = new ArrayList<>(0);
   private ChildsList childsListObject = null;
   private SaveChildInfoPost saveChildInfoPost;
@@ -106,7 +106,7 @@ public class ReviewChildInfo extends BaseFragment {
     } else {
       try {
         if (childsList.size() != 0) {
-          fillChildInformation(childsList.get(i));
+          fillChildInformation(childsList.get(shownChildIndex));
         }
       } catch (Exception e) {
         e.printStackTrace();
@@ -169,13 +169,13 @@ public class ReviewChildInfo extends BaseFragment {
       }
       break;
       case R.id.btnNextChild: {
-        // With 3 children, i goes to 1, then 2, then 3. At 3, size > i fails and Next is swapped
-        // for Finish.
-        i++;
+        // With 3 children, shownChildIndex goes to 1, then 2, then 3. At 3,
+        // size > shownChildIndex fails and Next is swapped for Finish.
+        shownChildIndex++;
         // Show the next child, or switch to the finish button once all children were shown
-        if (childsList.size() > i) {
+        if (childsList.size() > shownChildIndex) {
           try {
-            childsListObject = childsList.get(i);
+            childsListObject = childsList.get(shownChildIndex);
             if (childsListObject != null) {
               fillChildInformation(childsListObject);
             }

@@ -93,9 +93,9 @@ public class SignupParentFragment extends BaseFragment {
     private ImageButton leftBtn = null, rightBtn = null;
     private TextView rightTxt = null;
 
-    public static SignupParentFragment getInstance(UserData userData1) {
+    public static SignupParentFragment getInstance(UserData user) {
         SignupParentFragment fragment = new SignupParentFragment();
-        userData = userData1;
+        userData = user;
         return fragment;
     }
 
@@ -124,8 +124,7 @@ public class SignupParentFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
         signUpActivity = (SignUpActivity) getActivity();
-        Context context = signUpActivity;
-        baseUpdater = BaseUpdater_.getInstance_(context);
+        baseUpdater = BaseUpdater_.getInstance_(signUpActivity);
         baseUpdater.registerApiLoaders();
         if (fname != null) {
             new FirstLatterCapWatcher(fname);
@@ -187,8 +186,8 @@ public class SignupParentFragment extends BaseFragment {
         String email = emailEdt.getText().toString();
         String cemail = cemailEdt.getText().toString();
         String phoneNo = phoneNoEdt.getText().toString();
-        String fname1 = fname.getText().toString();
-        String lname1 = lname.getText().toString();
+        String firstName = fname.getText().toString();
+        String lastName = lname.getText().toString();
         String password = passwordEdt.getText().toString();
         String cPassword = cpasswordEdt.getText().toString();
         String zipCode = zipCodeEdt.getText().toString();
@@ -197,10 +196,10 @@ public class SignupParentFragment extends BaseFragment {
         String message = "";
         boolean flag = false;
         if (userName.equalsIgnoreCase("") || email.equalsIgnoreCase("") || cemail.equalsIgnoreCase("") || phoneNo.equalsIgnoreCase("") ||
-                fname1.equalsIgnoreCase("") || lname1.equalsIgnoreCase("") || password.equalsIgnoreCase("") || cPassword.equalsIgnoreCase("")) {
-            if (fname1.length() == 0)
+                firstName.equalsIgnoreCase("") || lastName.equalsIgnoreCase("") || password.equalsIgnoreCase("") || cPassword.equalsIgnoreCase("")) {
+            if (firstName.length() == 0)
                 message = "First Name required";
-            else if (lname1.length() == 0)
+            else if (lastName.length() == 0)
                 message = "Last Name required";
             else if (email.length() == 0)
                 message = "Email required";
@@ -243,8 +242,8 @@ public class SignupParentFragment extends BaseFragment {
         String email = emailEdt.getText().toString();
         String cemail = cemailEdt.getText().toString();
         String phoneNo = phoneNoEdt.getText().toString();
-        String fname1 = fname.getText().toString();
-        String lname1 = lname.getText().toString();
+        String firstName = fname.getText().toString();
+        String lastName = lname.getText().toString();
         String password = passwordEdt.getText().toString();
         String zipCode = zipCodeEdt.getText().toString();
         int position = spnrFromWhereYouListen.getSelectedItemPosition();
@@ -252,10 +251,10 @@ public class SignupParentFragment extends BaseFragment {
         String message = "";
         boolean flag = false;
         if (userName.equalsIgnoreCase("") || email.equalsIgnoreCase("") || cemail.equalsIgnoreCase("") || phoneNo.equalsIgnoreCase("") ||
-                fname1.equalsIgnoreCase("") || lname1.equalsIgnoreCase("")) {
-            if (fname1.length() == 0)
+                firstName.equalsIgnoreCase("") || lastName.equalsIgnoreCase("")) {
+            if (firstName.length() == 0)
                 message = "First Name required";
-            else if (lname1.length() == 0)
+            else if (lastName.length() == 0)
                 message = "Last Name required";
             else if (email.length() == 0)
                 message = "Email required";
@@ -339,13 +338,13 @@ public class SignupParentFragment extends BaseFragment {
 
     /*************************************************** Terms & conditions Alert ***************************************************/
 
-    private void privacyPolicyAlert(String userName, String email, String phoneNo, String fname1, String lname1, String password, String zipCode, String messagesrc) {
+    private void privacyPolicyAlert(String userName, String email, String phoneNo, String firstName, String lastName, String password, String zipCode, String messagesrc) {
         UserAgreementDialog dialog = UserAgreementDialog.newInstance("", new DialogCallback() {
             @Override
             public void onSuccess(String result) {
                 super.onSuccess(result);
                 showSignUpDialogFlag = true;
-                sendSignedUpDataToApi(userName, email, phoneNo, fname1, lname1, password, zipCode, messagesrc);
+                sendSignedUpDataToApi(userName, email, phoneNo, firstName, lastName, password, zipCode, messagesrc);
             }
 
             @Override
@@ -360,10 +359,10 @@ public class SignupParentFragment extends BaseFragment {
 
     /***************************************************** SIGNUP WITH EMAIL API ****************************************************/
 
-    private void sendSignedUpDataToApi(String userName, String email, String phoneNo, String fname1, String lname1,
+    private void sendSignedUpDataToApi(String userName, String email, String phoneNo, String firstName, String lastName,
                                        String password, String zipCode, String messageSrc) {
         if (userData != null && userData.getIsNewUser() == 1) {
-            FacebookParentSignupPost parentSignupPost = new FacebookParentSignupPost("Facebook", userData.getFacebookId(), fname1, lname1
+            FacebookParentSignupPost parentSignupPost = new FacebookParentSignupPost("Facebook", userData.getFacebookId(), firstName, lastName
                     , email, userName, phoneNo, "", signUpActivity.getMylocation().getLatitude(), signUpActivity.getMylocation().getLongitude(),
                     SPHelp.with(signUpActivity).getString("pushNotifications"), "Android", zipCode, messageSrc);
             baseUpdater.addrx(RxApiController.getInstance().signUpParentThirdParty(parentSignupPost)
@@ -376,7 +375,7 @@ public class SignupParentFragment extends BaseFragment {
                         getChildsList(data.getUserID());
                     }, throwable -> GeneralUtil.showToast(signUpActivity, throwable.getLocalizedMessage())));
         } else {
-            SignupParentPost parentPost = new SignupParentPost(fname1, lname1, email, password, userName, phoneNo,
+            SignupParentPost parentPost = new SignupParentPost(firstName, lastName, email, password, userName, phoneNo,
                     signUpActivity.getMylocation().getLatitude(), signUpActivity.getMylocation().getLongitude(),
                     SPHelp.with(signUpActivity).getString("pushNotifications"), "Android", zipCode, messageSrc);
             baseUpdater.addrx(RxApiController.getInstance().signupParent(parentPost)

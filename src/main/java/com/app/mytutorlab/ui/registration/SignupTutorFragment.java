@@ -37,8 +37,7 @@ public class SignupTutorFragment extends BaseFragment {
     String tutorSignupurl = "https://staging.example/Admin/Home";
 
     public static SignupTutorFragment getInstance() {
-        SignupTutorFragment fragment = new SignupTutorFragment();
-        return fragment;
+        return new SignupTutorFragment();
     }
 
 
