@@ -109,11 +109,8 @@ public interface APIService {
     @GET("Users/GetSubjectsList/{UserId}")
     Observable<WebResponse<SubjectlistResponse>> getSubjectsList(@Path("UserId") String parentUserId);
 
-    /**
-     * The second argument fills the SubjectID segment, whatever its parameter name.
-     */
     @GET("Users/GetCoursesList/{UserId}/{SubjectID}")
-    Observable<WebResponse<CoursesListResponse>> getCoursesList(@Path("UserId") String parentUserId, @Path("SubjectID") String studentID);
+    Observable<WebResponse<CoursesListResponse>> getCoursesList(@Path("UserId") String userId, @Path("SubjectID") String subjectId);
 
     @GET("Users/GetTiersList/{UserId}")
     Observable<WebResponse<TierListResponse>> getTierList(@Path("UserId") String parentUserId);

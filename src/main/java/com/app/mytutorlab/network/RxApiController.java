@@ -162,9 +162,9 @@ public class RxApiController {
         return processApi(mAPIService.getUserProfile(userId + ""));
     }
 
-    public Observable<SubjectlistResponse> getSubjectsList(int categoryId) {
+    public Observable<SubjectlistResponse> getSubjectsList(int userId) {
 
-        return processApi(mAPIService.getSubjectsList(categoryId + ""));
+        return processApi(mAPIService.getSubjectsList(userId + ""));
     }
 
     public Observable<ForgotPassResponse> getForgetPassword(ForgetPasswordPost forgetPostData) {
@@ -192,14 +192,14 @@ public class RxApiController {
         return processApi(mAPIService.saveTutorAvailability(tutorAvailabilityPost));
     }
 
-    public Observable<SessionSchedulesListResponse> getRecurringSessiojns(int userId, int viewType) {
+    public Observable<SessionSchedulesListResponse> getRecurringSessiojns(int userId, int sessionId) {
 
-        return processApi(mAPIService.getRecurringSessions(userId, viewType));
+        return processApi(mAPIService.getRecurringSessions(userId, sessionId));
     }
 
-    public Observable<ParentSessionsListResponse> getSessionDetails(int categoryId, int userId) {
+    public Observable<ParentSessionsListResponse> getSessionDetails(int userId, int sessionId) {
 
-        return processApi(mAPIService.getSessionDetails(categoryId, userId));
+        return processApi(mAPIService.getSessionDetails(userId, sessionId));
     }
 
     public Observable<GroupDetailDataResponse> createXMPPGroup(CreateXMPPGroupPost createXMPPPostData) {
@@ -207,9 +207,9 @@ public class RxApiController {
         return processApi(mAPIService.createXMPPGroup(createXMPPPostData));
     }
 
-    public Observable<GroupDetailDataResponse> getGroup(Integer ctemsGroupId, String loginuser) {
+    public Observable<GroupDetailDataResponse> getGroup(Integer userId, String groupId) {
 
-        return processApi(mAPIService.getGroup(ctemsGroupId, loginuser));
+        return processApi(mAPIService.getGroup(userId, groupId));
     }
 
     public Observable<TutorSessionDetailResponse> updateSessionRequest(SessionUpdatePost sessionStatusPostData) {
@@ -222,9 +222,9 @@ public class RxApiController {
         return processApi(mAPIService.getChildsList(userId));
     }
 
-    public Observable<PendingSessionRatingResponse> getPendingSessionRating(long isAds17) {
+    public Observable<PendingSessionRatingResponse> getPendingSessionRating(long userId) {
 
-        return processApi(mAPIService.getPendingSessionRatingResponse(isAds17));
+        return processApi(mAPIService.getPendingSessionRatingResponse(userId));
     }
 
     public Observable<SearchORFindTutorsResponse> browseCurriculum(BrowseCurriculumParentRequest browseCurriculumParentData) {
@@ -246,9 +246,9 @@ public class RxApiController {
      * Endpoints with no payload the caller needs go through processEmptyApi. Subscribers receive
      * the server status text instead of a data object.
      */
-    public Observable<String> readMessage(int messageId, int userId) {
+    public Observable<String> readMessage(int userId, int messageId) {
 
-        return processEmptyApi(mAPIService.readMessage(messageId, userId));
+        return processEmptyApi(mAPIService.readMessage(userId, messageId));
     }
 
     public Observable<String> contactUsAPI(ContactUsPost contactUsData) {
@@ -279,9 +279,9 @@ public class RxApiController {
         return processApi(mAPIService.updatePayPalEmail(updatePayPalEmail));
     }
 
-    public Observable<CoursesListResponse> getCoursesList(long tutorId, long curriculumId) {
+    public Observable<CoursesListResponse> getCoursesList(long userId, long subjectId) {
 
-        return processApi(mAPIService.getCoursesList(tutorId + "", curriculumId + ""));
+        return processApi(mAPIService.getCoursesList(userId + "", subjectId + ""));
     }
 
     public Observable<String> requestForSubject(RequestSubjectPost requestSubjectData) {
@@ -380,9 +380,9 @@ public class RxApiController {
         return processApi(mAPIService.addTutorRating(addTutorRatingResponse));
     }
 
-    public Observable<EmptyDataObjectResponse> makeBrianTreePayment(@Body BrainTreeNonceResponse addTutorRatingResponse) {
+    public Observable<EmptyDataObjectResponse> makeBrianTreePayment(@Body BrainTreeNonceResponse nonceResponse) {
 
-        return processApi(mAPIService.makePayment(addTutorRatingResponse));
+        return processApi(mAPIService.makePayment(nonceResponse));
     }
 
     public Observable<String> cancelSession(@Body CancelSession cancelSession) {
@@ -405,14 +405,14 @@ public class RxApiController {
         return processApi(mAPIService.getTutorSessionsMonth(tutorId));
     }
 
-    public Observable<SessionsResponse> getParentSessionsMonth(String parent_month, String parentId) {
+    public Observable<SessionsResponse> getParentSessionsMonth(String parentUserId, String studentId) {
 
-        return processApi(mAPIService.getParentSessionsMonth(parent_month, parentId));
+        return processApi(mAPIService.getParentSessionsMonth(parentUserId, studentId));
     }
 
-    public Observable<SessionsResponse> getStudentSessionsMonth(String student_month) {
+    public Observable<SessionsResponse> getStudentSessionsMonth(String studentId) {
 
-        return processApi(mAPIService.getStudentSessionsMonth(student_month));
+        return processApi(mAPIService.getStudentSessionsMonth(studentId));
     }
 
     public Observable<SessionsDeatilsResponse> getTutorSessionWeek(SessionsDetailsPost sessionsDetailsPost) {
@@ -450,9 +450,9 @@ public class RxApiController {
         return processApi(mAPIService.addOrUpdateBraintreeCard(addOrUpdateBraintreeCard));
     }
 
-    public Observable<EmptyDataObjectResponse> getCreditCardListAfterDeletion(String userId) {
+    public Observable<EmptyDataObjectResponse> getCreditCardListAfterDeletion(String cardId) {
 
-        return processApi(mAPIService.getCreditCardListAfterDeletion(userId));
+        return processApi(mAPIService.getCreditCardListAfterDeletion(cardId));
     }
 
     public Observable<EmptyDataObjectResponse> getCreditCardListAfterChangingDefault(AddOrUpdateBraintreeCard cardDefaultDetail) {
@@ -460,9 +460,9 @@ public class RxApiController {
         return processApi(mAPIService.getCreditCardListAfterChangingDefault(cardDefaultDetail));
     }
 
-    public Observable<ChildInfoResponse> removeChild(int refId, int childId) {
+    public Observable<ChildInfoResponse> removeChild(int parentId, int childId) {
 
-        return processApi(mAPIService.removeChild(refId, childId));
+        return processApi(mAPIService.removeChild(parentId, childId));
     }
 
     /**
