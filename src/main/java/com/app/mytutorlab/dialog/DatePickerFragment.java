@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
 
-    private DatePickerDialog datePickerFragment;
+    private DatePickerDialog datePickerDialog;
     private TextView textView;
     private Context mContext;
     private TimeSelectorListner timeSelectorListner;
@@ -31,12 +31,12 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         int year = c.get(Calendar.YEAR);
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
-        datePickerFragment = new DatePickerDialog(getActivity(), this, year, month, day);
+        datePickerDialog = new DatePickerDialog(getActivity(), this, year, month, day);
         // The minimum is the current moment, so earlier days cannot be chosen.
-        datePickerFragment.getDatePicker().setMinDate(new Date().getTime());
+        datePickerDialog.getDatePicker().setMinDate(new Date().getTime());
 
 
-        return datePickerFragment;
+        return datePickerDialog;
     }
 
     @Override
@@ -63,15 +63,15 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
     }
 
     /**
-     * Receives the 1-based month (1–12), despite the parameter name.
+     * Receives the 1-based month (1–12).
      */
-    private String setMonthText(int day) {
+    private String setMonthText(int month) {
 
         String monthText;
-        if (day < 10) {
-            monthText = "0" + day;
+        if (month < 10) {
+            monthText = "0" + month;
         } else {
-            monthText = "" + day;
+            monthText = "" + month;
         }
         return monthText;
     }

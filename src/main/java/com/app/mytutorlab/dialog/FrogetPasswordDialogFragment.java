@@ -49,7 +49,7 @@ public class FrogetPasswordDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.forgetpassword_alertview, container, false);
         pb = (ProgressBar) v.findViewById(R.id.pb);
-        final EditText codeEdtTxt = (EditText) v.findViewById(R.id.emailEdt);
+        final EditText emailEdtTxt = (EditText) v.findViewById(R.id.emailEdt);
         TextView cancelTextView = (TextView) v.findViewById(R.id.cancelTxt);
         TextView submitTextView = (TextView) v.findViewById(R.id.submitTxt);
         // baseUpdater is only assigned here, so onDestroy depends on this view having been
@@ -70,18 +70,17 @@ public class FrogetPasswordDialogFragment extends DialogFragment {
         submitTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String email = codeEdtTxt.getText().toString();
+                String email = emailEdtTxt.getText().toString();
 
                 // An empty field and a malformed address get different toasts. Only an address
                 // that passes isValidEmail reaches the network.
                 if (email.equalsIgnoreCase("")) {
                     GeneralUtil.showToast(getActivity(), getString(R.string.emailRequired));
                 } else {
-                    boolean emailFlag = GeneralUtil.isValidEmail(email);
-                    if (emailFlag) {
+                    if (GeneralUtil.isValidEmail(email)) {
                         GeneralUtil.hideKeyboard(FrogetPasswordDialogFragment.this.getActivity());
                         ForgetPasswordPost model = new ForgetPasswordPost();
-                        model.setEmail(codeEdtTxt.getText().toString());
+                        model.setEmail(emailEdtTxt.getText().toString());
                         // The subscription is handed to baseUpdater so that clearx in onDestroy
                         // can clear it along with the fragment.
                         baseUpdater.addrx(
@@ -99,7 +98,7 @@ public class FrogetPasswordDialogFragment extends DialogFragment {
             }
         });
 
-        codeEdtTxt.setOnTouchListener(new View.OnTouchListener() {
+        emailEdtTxt.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Focus is turned on at first touch. Returning false leaves the event unconsumed,

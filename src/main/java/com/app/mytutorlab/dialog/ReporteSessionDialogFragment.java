@@ -65,15 +65,14 @@ public class ReporteSessionDialogFragment extends DialogFragment {
         reportTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String email = reportEdt.getText().toString();
+                String reason = reportEdt.getText().toString();
 
                 // Only a completely empty field is rejected. Text made of spaces is passed on
                 // unchanged.
-                if (email.equalsIgnoreCase("")) {
+                if (reason.equalsIgnoreCase("")) {
                     GeneralUtil.showToast(getActivity(), "Reason required");
                 } else {
-                    // Despite the variable name, this is the report reason typed by the user.
-                    mValidateListener.onSuccess(email);
+                    mValidateListener.onSuccess(reason);
                     dismiss();
 
                 }

@@ -21,7 +21,7 @@ import java.util.Calendar;
  */
 public class TimePickerFragment extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
 
-    private TimePickerDialog datePickerFragment;
+    private TimePickerDialog timePickerDialog;
     private TextView textView;
     private Context mContext;
     private TimeSelectorListner timeSelectorListner;
@@ -44,9 +44,9 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
         int minute = c.get(Calendar.MINUTE);
 
         // The final true selects the 24-hour view.
-        datePickerFragment = new TimePickerDialog(getActivity(), this, hour, minute, true);
+        timePickerDialog = new TimePickerDialog(getActivity(), this, hour, minute, true);
 
-        return datePickerFragment;
+        return timePickerDialog;
     }
 
     /**

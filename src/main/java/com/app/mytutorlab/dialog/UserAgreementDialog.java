@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.CompoundButton;
@@ -25,7 +24,7 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
 
     private static String message = "";
     private static DialogCallback mValidateListener = null;
-    private LinearLayout _webViewllProgressBar, _webView22ProgressBar;
+    private LinearLayout _privacyPolicyProgressBar, _userAgreementProgressBar;
     private LinearLayout _layoutWbViewPrivacyPolicy, _layoutWbViewUserAgreement;
     private AppCompatCheckBox _checkBoxUserAgreement, _checkBoxPrivacyPolicy;
     private WebView _webViewPrivacyPolicy;
@@ -56,8 +55,8 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
         _checkBoxPrivacyPolicy = view.findViewById(R.id.checkBoxPrivacyPolicy);
         _webViewPrivacyPolicy = view.findViewById(R.id.webViewPrivacyPolicy);
         _webViewUserAgreement = view.findViewById(R.id.webViewUserAgreement);
-        _webViewllProgressBar = view.findViewById(R.id.webViewllProgressBar);
-        _webView22ProgressBar = view.findViewById(R.id.webView22ProgressBar);
+        _privacyPolicyProgressBar = view.findViewById(R.id.webViewllProgressBar);
+        _userAgreementProgressBar = view.findViewById(R.id.webView22ProgressBar);
         _layoutWbViewPrivacyPolicy = view.findViewById(R.id.layoutWbViewPrivacyPolicy);
         _layoutWbViewUserAgreement = view.findViewById(R.id.layoutWbViewUserAgreement);
 
@@ -71,7 +70,7 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
     /**
      * True only when both boxes are checked, whichever was checked first.
      */
-    private boolean isChecked() {
+    private boolean bothBoxesChecked() {
         return _checkBoxPrivacyPolicy.isChecked() && _checkBoxUserAgreement.isChecked();
     }
 
@@ -87,17 +86,17 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // The isChecked parameter is not used; isChecked() re-reads both boxes.
+        // The isChecked parameter is not used; bothBoxesChecked() re-reads both boxes.
         switch (buttonView.getId()) {
             case R.id.checkBoxPrivacyPolicy:
-                if (isChecked()) {
+                if (bothBoxesChecked()) {
                     mValidateListener.onSuccess("success");
                     dismiss();
                 }
                 break;
 
             case R.id.checkBoxUserAgreement:
-                if (isChecked()) {
+                if (bothBoxesChecked()) {
                     mValidateListener.onSuccess("");
                     dismiss();
                 }
@@ -106,7 +105,7 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
     }
 
     /**
-     * Loads privacypolicy.html into _webViewPrivacyPolicy, with _webViewllProgressBar as its
+     * Loads privacypolicy.html into _webViewPrivacyPolicy, with _privacyPolicyProgressBar as its
      * spinner.
      */
     private void setWebViewContentForTerms() {
@@ -116,14 +115,14 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
         // The page stays hidden behind the progress bar until loading reports 100, so a partly
         // drawn page is never shown.
         _layoutWbViewPrivacyPolicy.setVisibility(View.INVISIBLE);
-        _webViewllProgressBar.setVisibility(View.VISIBLE);
+        _privacyPolicyProgressBar.setVisibility(View.VISIBLE);
         _webViewPrivacyPolicy.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 // Only exactly 100 reveals the page. A load that stalls below that leaves the
                 // spinner showing.
                 if (progress == 100) {
-                    _webViewllProgressBar.setVisibility(View.GONE);
+                    _privacyPolicyProgressBar.setVisibility(View.GONE);
                     _layoutWbViewPrivacyPolicy.setVisibility(View.VISIBLE);
                 }
             }
@@ -132,14 +131,13 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to
         // another app.
         _webViewPrivacyPolicy.setWebViewClient(new WebViewClient());
-        WebSettings webSettings = _webViewPrivacyPolicy.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        _webViewPrivacyPolicy.getSettings().setJavaScriptEnabled(true);
 
         _webViewPrivacyPolicy.loadUrl("https://appserver.content.example/content/upload/privacypolicy.html");
     }
 
     /**
-     * Loads termsofuse.html into _webViewUserAgreement, with _webView22ProgressBar as its
+     * Loads termsofuse.html into _webViewUserAgreement, with _userAgreementProgressBar as its
      * spinner, in the same steps as the privacy page.
      */
     private void setWebViewContentForUserAgreement() {
@@ -147,20 +145,19 @@ public class UserAgreementDialog extends DialogFragment implements CompoundButto
         _webViewUserAgreement.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         _webViewUserAgreement.getSettings().setDomStorageEnabled(true);
         _layoutWbViewUserAgreement.setVisibility(View.INVISIBLE);
-        _webView22ProgressBar.setVisibility(View.VISIBLE);
+        _userAgreementProgressBar.setVisibility(View.VISIBLE);
         _webViewUserAgreement.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
                 if (progress == 100) {
-                    _webView22ProgressBar.setVisibility(View.GONE);
+                    _userAgreementProgressBar.setVisibility(View.GONE);
                     _layoutWbViewUserAgreement.setVisibility(View.VISIBLE);
                 }
             }
         });
 
         _webViewUserAgreement.setWebViewClient(new WebViewClient());
-        WebSettings webSettings = _webViewUserAgreement.getSettings();
-        webSettings.setJavaScriptEnabled(true);
+        _webViewUserAgreement.getSettings().setJavaScriptEnabled(true);
         _webViewUserAgreement.loadUrl("https://appserver.content.example/content/upload/termsofuse.html");
     }
 }
