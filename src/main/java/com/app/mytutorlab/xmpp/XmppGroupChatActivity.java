@@ -32,6 +32,7 @@ import com.app.mytutorlab.xmpp.controllers.XMMPCustomConnectionManager;
 import com.app.mytutorlab.xmpp.interfaces.XMMPStatusListener;
 import com.app.mytutorlab.xmpp.models.SingleMessage;
 import com.app.mytutorlab.xmpp.services.XMPPService;
+import com.app.mytutorlab.xmpp.enums.XMPP_Enums;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -219,13 +220,13 @@ public class XmppGroupChatActivity extends BaseActivity {
   private XMMPStatusListener xmmpStatusListener = status -> {
     this.xmppConnectionStatus = status;
     Log.d("XMPPConListener", "connection status " + status);
-    if (xmppConnectionStatus == -1) {
+    if (xmppConnectionStatus == XMPP_Enums.isNotConnected) {
       showConnectionMessage("Connecting wait...");
-    } else if (xmppConnectionStatus == 0) {
+    } else if (xmppConnectionStatus == XMPP_Enums.isConnecting) {
       showConnectionMessage("Connecting...");
-    } else if (xmppConnectionStatus == 1) {
+    } else if (xmppConnectionStatus == XMPP_Enums.isConnected) {
       showConnectionMessage("Connecting...");
-    } else if (xmppConnectionStatus == 3) {
+    } else if (xmppConnectionStatus == XMPP_Enums.isAuthenticated) {
       // Created lazily. The same chat object serves sending, receiving and rejoining.
       if (groupXMPPChat == null) {
         groupXMPPChat = new GroupXMPPChat(this, userData
@@ -263,7 +264,7 @@ public class XmppGroupChatActivity extends BaseActivity {
     GeneralUtil.hideKeyboard(this);
     if (XMPPUtility.isOnline(this)) {
 
-      if (xmppConnectionStatus == 3) {
+      if (xmppConnectionStatus == XMPP_Enums.isAuthenticated) {
         SingleMessage singleMessage = new SingleMessage(
             " ",
             MessageID,
@@ -311,7 +312,7 @@ public class XmppGroupChatActivity extends BaseActivity {
         runOnUiThread(this::clearMessageField);
       } else {
         // With no service connection, the service is restarted so a new connection attempt begins.
-        if (xmppConnectionStatus == -1) {
+        if (xmppConnectionStatus == XMPP_Enums.isNotConnected) {
           XMPPUtility.stopService(this, XMPPService.class);
           XMPPUtility.startService(this, XMPPService.class);
         }
@@ -333,7 +334,7 @@ public class XmppGroupChatActivity extends BaseActivity {
   public void reJoinRoom() {
     if (XMPPService.connection != null) {
       if (XMPPService.connection.isAuthenticated()) {
-        xmppConnectionStatus = 3;
+        xmppConnectionStatus = XMPP_Enums.isAuthenticated;
         if (groupXMPPChat == null) {
           groupXMPPChat = new GroupXMPPChat(this, userData
               .getXMPPUserName() + "@chat.example", XMPPGroupID + "@conference.chat.example");
@@ -364,11 +365,11 @@ public class XmppGroupChatActivity extends BaseActivity {
           startTimerToRefreshListAfter(HISTORY_REFRESH_TIME_SECONDS);
         }
       } else {
-        xmppConnectionStatus = 0;
+        xmppConnectionStatus = XMPP_Enums.isConnecting;
         showConnectionMessage("Connecting...");
       }
     } else {
-      xmppConnectionStatus = -1;
+      xmppConnectionStatus = XMPP_Enums.isNotConnected;
       showConnectionMessage("Connecting wait...");
     }
   }
@@ -423,7 +424,7 @@ public class XmppGroupChatActivity extends BaseActivity {
                   // Clears notification 1212 for incoming messages while this screen is not
                   // stopped. The message is always passed on.
                   if (!isInOnStopMode) {
-                    notificationManager.cancel(1212);
+                    notificationManager.cancel(XMPPService.NOTIFICATION_ID);
                   }
                   Log.d(TAG, "observeForReceivedMessages: " + message.toString() + " \n is NULL as message");
                   return true;

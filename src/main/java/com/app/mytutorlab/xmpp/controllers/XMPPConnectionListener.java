@@ -6,6 +6,7 @@ import com.app.mytutorlab.MyTutorLabApplication;
 import com.app.mytutorlab.xmpp.XMPPUtility;
 import com.app.mytutorlab.xmpp.interfaces.XMMPStatusListener;
 import com.app.mytutorlab.xmpp.services.XMPPService;
+import com.app.mytutorlab.xmpp.enums.XMPP_Enums;
 
 import org.jivesoftware.smack.ConnectionListener;
 import org.jivesoftware.smack.XMPPConnection;
@@ -21,7 +22,7 @@ public class XMPPConnectionListener implements ConnectionListener {
     @Override
     public void connected(XMPPConnection connection) {
         Log.i(TAG, "connected true");
-        XMPPService.connectionStatus =1;
+        XMPPService.connectionStatus =XMPP_Enums.isConnected;
         connectionBroadCast();
 
     }
@@ -32,7 +33,7 @@ public class XMPPConnectionListener implements ConnectionListener {
         // nothing changes and nothing is broadcast.
         if (connection.isAuthenticated()) {
             Log.i(TAG, "authenticated true");
-            XMPPService.connectionStatus =3;
+            XMPPService.connectionStatus =XMPP_Enums.isAuthenticated;
             connectionBroadCast();
 
 
@@ -45,7 +46,7 @@ public class XMPPConnectionListener implements ConnectionListener {
         // The session and service references are cleared before the broadcast, so listeners
         // reacting to -1 find no stale connection.
         SessionController.getInstance().setXmppConnection(null);
-        XMPPService.connectionStatus =-1;
+        XMPPService.connectionStatus =XMPP_Enums.isNotConnected;
         XMPPService.connection = null;
         connectionBroadCast();
 
@@ -56,7 +57,7 @@ public class XMPPConnectionListener implements ConnectionListener {
         Log.i(TAG, "connectionClosed On Error");
         SessionController.getInstance().setXmppConnection(null);
         XMPPService.connection = null;
-        XMPPService.connectionStatus =-1;
+        XMPPService.connectionStatus =XMPP_Enums.isNotConnected;
         connectionBroadCast();
         // Restart the service to establish a fresh connection
         XMPPUtility.stopService(MyTutorLabApplication.getAppContext(), XMPPService.class);
@@ -69,7 +70,7 @@ public class XMPPConnectionListener implements ConnectionListener {
     @Override
     public void reconnectingIn(int i) {
         Log.i(TAG, "reconnectingIn");
-        XMPPService.connectionStatus =0;
+        XMPPService.connectionStatus =XMPP_Enums.isConnecting;
         connectionBroadCast();
     }
 
@@ -78,7 +79,7 @@ public class XMPPConnectionListener implements ConnectionListener {
         Log.i(TAG, "reconnectionFailed");
 
         // Unlike the two close callbacks, this one leaves the connection references in place.
-        XMPPService.connectionStatus =-1;
+        XMPPService.connectionStatus =XMPP_Enums.isNotConnected;
         connectionBroadCast();
 
 
@@ -87,7 +88,7 @@ public class XMPPConnectionListener implements ConnectionListener {
     @Override
     public void reconnectionSuccessful() {
         Log.i(TAG, "reconnection Successful ");
-        XMPPService.connectionStatus =1;
+        XMPPService.connectionStatus =XMPP_Enums.isConnected;
         connectionBroadCast();
 
     }

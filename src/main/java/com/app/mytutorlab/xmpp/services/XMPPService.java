@@ -24,6 +24,7 @@ import com.app.mytutorlab.xmpp.controllers.SessionController;
 import com.app.mytutorlab.xmpp.controllers.XMPPConnectionListener;
 import com.app.mytutorlab.xmpp.interfaces.NetworkStateChangeListener;
 import com.app.mytutorlab.xmpp.models.SingleMessage;
+import com.app.mytutorlab.xmpp.enums.XMPP_Enums;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -60,7 +61,7 @@ public class XMPPService extends Service {
     public static final String MESSAGE_RECEIVE_MESSAGE_ACTION = "com.sdsol.mytutorlab-messageReceived";
     public static final String TIME_STAMP = "time";
 
-    public static int connectionStatus = -1;
+    public static int connectionStatus = XMPP_Enums.isNotConnected;
     public static AbstractXMPPConnection connection;
     public final String serverAddress = "chat.example";
     private final String TAG = XMPPService.class.getSimpleName();
@@ -188,7 +189,7 @@ public class XMPPService extends Service {
                 }
             } else {
                 if (connection == null || !connection.isConnected()) {
-                    connectionStatus = 0;
+                    connectionStatus = XMPP_Enums.isConnecting;
                     connect();
                 } else if (!connection.isConnected() || !connection.isAuthenticated()) {
                     connection = null;
@@ -363,18 +364,17 @@ public class XMPPService extends Service {
         @Override
         public void fileTransferRequest(FileTransferRequest request) {
             {
-                final FileTransferRequest request1 = request;
                 new Thread() {
                     public void run() {
-                        IncomingFileTransfer transfer = request1.accept();
+                        IncomingFileTransfer transfer = request.accept();
                         String path = Environment.getExternalStorageDirectory().toString();
                         File directory = new File(path + "/MyTutorLab/Images");
                         directory.mkdirs();
                         String fileName = transfer.getFileName();
                         // Keep only the last path segment so a sender cannot write outside the directory
-                        File mf = new File(directory + "/" + (fileName == null ? null : new File(fileName).getName()));
+                        File target = new File(directory + "/" + (fileName == null ? null : new File(fileName).getName()));
                         try {
-                            transfer.recieveFile(mf);
+                            transfer.recieveFile(target);
                             while (!transfer.isDone()) {
                                 try {
                                     Thread.sleep(1000);
