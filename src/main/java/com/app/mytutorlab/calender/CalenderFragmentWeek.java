@@ -70,8 +70,8 @@ public class CalenderFragmentWeek extends BaseFragment implements WeekView.Event
     void init__() {
         compatActivity = (AppCompatActivity) getActivity();
         baseUpdater.registerProgressLoaders(R.color.colorPrimaryDark, pb);
-        // Sets a static format used by every ZDTUtils caller. It must match the pattern used at
-        // 381 and 395.
+        // Sets a static format used by every ZDTUtils caller. It must match the pattern of the
+        // dates given to getEventsInWeek below, and the one CalenderMainFragment sets.
         ZDTUtils.SERVER_UTC_FORMAT = "MM/dd/yyyy hh:mm a";
         weekEvents = new ArrayList<>();
         cu.setUserType(userType);
@@ -209,9 +209,7 @@ public class CalenderFragmentWeek extends BaseFragment implements WeekView.Event
             }
 
         }
-        List<WeekViewEvent> returnEvent = list;
-
-        return returnEvent;
+        return list;
     }
 
     @Override

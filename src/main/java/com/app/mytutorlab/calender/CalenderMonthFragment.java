@@ -132,10 +132,10 @@ public class CalenderMonthFragment extends BaseFragment implements DatePickerCon
     public void onDayOfMonthSelected(int year, int month, int day) {
         // The callback month is shifted down by one before building CalendarDay, so month 3
         // becomes 2.
-        SimpleMonthAdapter.CalendarDay day1 = new SimpleMonthAdapter.CalendarDay(year, month - 1, day);
+        SimpleMonthAdapter.CalendarDay tappedDay = new SimpleMonthAdapter.CalendarDay(year, month - 1, day);
         for (SessionsCalendarList s : eventsList) {
-            SimpleMonthAdapter.CalendarDay day2 = new SimpleMonthAdapter.CalendarDay(ZDTUtils.toDateTime(ZDTUtils.toLocal(s.getScheduleDateTimeUtc())).getMillis());
-            if (day2.equals(day1)) {
+            SimpleMonthAdapter.CalendarDay sessionDay = new SimpleMonthAdapter.CalendarDay(ZDTUtils.toDateTime(ZDTUtils.toLocal(s.getScheduleDateTimeUtc())).getMillis());
+            if (sessionDay.equals(tappedDay)) {
                 // Called once for every session on the tapped day, so two sessions mean two calls.
                 // Each call gets a fresh copy of the full list.
                 dayClick.onDayClick(s, new ArrayList<>(eventsList));

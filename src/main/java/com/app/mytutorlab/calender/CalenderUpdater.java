@@ -77,15 +77,15 @@ public class CalenderUpdater {
                 .map(this::geneWeekEventFromSessionList);
     }
 
-    private WeekViewEvent geneWeekEventFromSessionList(SessionsCalendarDetailsList sessionsCalendarLists) {
-        DateTime startTime = ZDTUtils.toDateTime(ZDTUtils.toLocal(sessionsCalendarLists.getScheduleDateTimeUtc()));
+    private WeekViewEvent geneWeekEventFromSessionList(SessionsCalendarDetailsList details) {
+        DateTime startTime = ZDTUtils.toDateTime(ZDTUtils.toLocal(details.getScheduleDateTimeUtc()));
         // Element 0 is the date before the first space. The end time is attached to the start's
         // date and moved to the next day if it then falls before the start.
-        String[] utc = sessionsCalendarLists.getScheduleDateTimeUtc().split("[ ]");
+        String[] utc = details.getScheduleDateTimeUtc().split("[ ]");
         // getEndTime is appended with no space before AM/PM. It is parsed with SERVER_UTC_FORMAT
         // minus its last space: reversing lets replaceFirst drop that last space, giving
         // "MM/dd/yyyy hh:mma".
-        String endDate = utc[0] + " " + sessionsCalendarLists.getEndTime();
+        String endDate = utc[0] + " " + details.getEndTime();
         // Server format with the space before the AM/PM marker removed
         String withoutSpace = StringUtils.reverse(StringUtils.reverse("MM/dd/yyyy hh:mm a").replaceFirst("[ ]", ""));
         DateTime endTime = ZDTUtils.toDateTime(ZDTUtils.toLocal(endDate,withoutSpace), withoutSpace);
@@ -93,8 +93,8 @@ public class CalenderUpdater {
             endTime = endTime.plusDays(1);
         }
         // The title reads course - name - start - end, with both times formatted as "hh:mma".
-        WeekViewEvent event = new WeekViewEvent(sessionsCalendarLists.getSessionID().intValue(), sessionsCalendarLists.getCourseName() + " - "
-                + sessionsCalendarLists.getFullName() + " - "
+        WeekViewEvent event = new WeekViewEvent(details.getSessionID().intValue(), details.getCourseName() + " - "
+                + details.getFullName() + " - "
                 + startTime.toString("hh:mma") + " - "
                 + endTime.toString("hh:mma")
                 , startTime.toGregorianCalendar()

@@ -32,8 +32,7 @@ public class PlacesAPICustomAdapter extends AbstractPlacesAutocompleteAdapter {
         Context context = parent.getContext();
         // The root of row_item_searchplace must be a TextView, because bindView casts the whole
         // row to one.
-        View view = LayoutInflater.from(context).inflate(R.layout.row_item_searchplace, parent, false);
-        return view;
+        return LayoutInflater.from(context).inflate(R.layout.row_item_searchplace, parent, false);
     }
 
     @Override

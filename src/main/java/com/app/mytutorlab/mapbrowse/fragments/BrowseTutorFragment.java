@@ -118,7 +118,7 @@ public class BrowseTutorFragment extends BaseFragment {
                         // goes through addrx so it is tied to mbu.
                         parentHomeActivity.replaceFragment_S(BCTutorProfileFragment_.builder()
                                 .isTutor(false).techerDetails(
-                                (CurriculumListing) mbu.getMarkerInfoMap().get(marker.getId() + ""))
+                                mbu.getMarkerInfoMap().get(marker.getId() + ""))
                                 .build(), "BCTutorProfileFragment");
                     });
                 }

@@ -136,13 +136,13 @@ public class FilterCurriculumFragment extends BaseFragment {
      */
     public void refreshIt() {
         try {
-            bRequest = (BrowseCurriculumParentRequest) SPHelp.with(compatActivity).getObject(AppGlobal.BROWSE_CURRICULUM_REQUEST, BrowseCurriculumParentRequest.class);
+            bRequest = SPHelp.with(compatActivity).getObject(AppGlobal.BROWSE_CURRICULUM_REQUEST, BrowseCurriculumParentRequest.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         try {
-            localRequest = (BrowseCurriculumParentRequest) SPHelp.with(compatActivity).getObject(BROWSE_CURRICULUM_REQUEST_LOCAL, BrowseCurriculumParentRequest.class);
+            localRequest = SPHelp.with(compatActivity).getObject(BROWSE_CURRICULUM_REQUEST_LOCAL, BrowseCurriculumParentRequest.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

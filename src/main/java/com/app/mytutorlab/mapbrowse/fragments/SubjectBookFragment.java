@@ -58,7 +58,7 @@ import org.joda.time.DateTimeZone;
 public class SubjectBookFragment extends BaseFragment {
     public static final String TAG = "SubjectBookFragment";
     private AppCompatActivity compatActivity;
-    private CompositeDisposable cd;
+    private CompositeDisposable disposables;
     private Toolbar toolbar;
     private ImageButton leftBtn;
 
@@ -97,7 +97,7 @@ public class SubjectBookFragment extends BaseFragment {
     void init_av() {
         parentHomeActivity = (ParentHomeActivity) getActivity();
         compatActivity = (AppCompatActivity) getActivity();
-        cd = new CompositeDisposable();
+        disposables = new CompositeDisposable();
         userData = UserDataPref.getInstance(getActivity()).getUserData();
         toolBarViews(getView());
         ftv_sub_name.setText(selectedSubject.getCourseName());
@@ -195,7 +195,7 @@ public class SubjectBookFragment extends BaseFragment {
     private void setUpChildList() {
         // The child list is requested for every user type. The spinner gets its adapter only after
         // the response arrives.
-        cd.add(RxApiController.getInstance().getChildsList(userData.getUserID())
+        disposables.add(RxApiController.getInstance().getChildsList(userData.getUserID())
                 .map(ChildsResponse::getChildsList)
                 .subscribe(childsList -> {
                     this.childsList = childsList;
@@ -280,7 +280,7 @@ public class SubjectBookFragment extends BaseFragment {
             request.setIsRecurring(false);
             list.add(request);
             SearchORFindTutorsRequest searchRequest = getRequest(list);
-            cd.add(bu.bookATutor(searchRequest)
+            disposables.add(bu.bookATutor(searchRequest)
                     .subscribe(aBoolean -> {
                         GeneralUtil.showToast(getActivity(), "Booked Successfully...");
                         parentHomeActivity.selectedTabForMovingToMyTutorsFragment(2);
@@ -335,7 +335,7 @@ public class SubjectBookFragment extends BaseFragment {
     public void onDestroyView() {
         // Disposing pending calls stops late callbacks from touching views that the subclass nulls
         // after this returns.
-        cd.clear();
+        disposables.clear();
         super.onDestroyView();
     }
 }

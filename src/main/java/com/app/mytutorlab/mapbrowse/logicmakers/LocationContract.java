@@ -38,7 +38,7 @@ public class LocationContract {
     @RootContext
     Activity compat;
     private LocationUpdates locationUpdates;
-    private CompositeDisposable lcd;
+    private CompositeDisposable disposables;
 
     @AfterInject
     void init__() {
@@ -47,7 +47,7 @@ public class LocationContract {
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 .setInterval(5 * 1000);
 
-        lcd = new CompositeDisposable();
+        disposables = new CompositeDisposable();
 
     }
 
@@ -72,9 +72,9 @@ public class LocationContract {
         // Clearing first disposes any earlier subscription, so at most one location stream feeds
         // the listener at a time. An error ends the stream, and only another start call resumes
         // it.
-        lcd.clear();
+        disposables.clear();
         // Starts location updates and returns the address for each update
-        lcd.add(rxLocation.settings().checkAndHandleResolution(locationRequest)
+        disposables.add(rxLocation.settings().checkAndHandleResolution(locationRequest)
                 .flatMapObservable(this::getAddressObservable)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -93,9 +93,9 @@ public class LocationContract {
         // Replaces the stored request, so later calls to the no-argument overload reuse this one
         // too.
         locationRequest = request;
-        lcd.clear();
+        disposables.clear();
         // Starts location updates and returns the address for each update
-        lcd.add(rxLocation.settings().checkAndHandleResolution(locationRequest)
+        disposables.add(rxLocation.settings().checkAndHandleResolution(locationRequest)
                 .flatMapObservable(this::getAddressObservable)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -217,7 +217,7 @@ public class LocationContract {
 
     public void addrx(Disposable disposable) {
 
-        lcd.add(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -227,9 +227,9 @@ public class LocationContract {
      */
     public void clearx() {
 
-        if (lcd!=null){
-            lcd.dispose();
-            lcd.clear();
+        if (disposables!=null){
+            disposables.dispose();
+            disposables.clear();
         }
     }
 

@@ -119,10 +119,10 @@ public class MapBrowseUpdater {
      */
     public Observable<GoogleMap> setMapView(MapView view) {
 
-        return Observable.create(mapObsrbr -> {
+        return Observable.create(emitter -> {
             try {
-                if (mapObsrbr.isDisposed()) {
-                    ((BaseActivity) compatActivity).setMylocation(2, null);
+                if (emitter.isDisposed()) {
+                    ((BaseActivity) compatActivity).setMylocation(BaseActivity.LOCATION_SECONDS_UPDATE, null);
                     return;
                 }
                 MapsInitializer.initialize(compatActivity);
@@ -132,7 +132,7 @@ public class MapBrowseUpdater {
                         // Old markers are removed, so markerInfoMap is emptied below to keep the
                         // id lookup in step with the map.
                         mMap.clear();
-                        mapObsrbr.onNext(mMap);
+                        emitter.onNext(mMap);
                         markerInfoMap.clear();
 
                         // Tapping the marker whose window is open closes it; tapping another opens
@@ -184,12 +184,12 @@ public class MapBrowseUpdater {
                         mMap.setIndoorEnabled(true);
 
 
-                        mapObsrbr.onComplete();
+                        emitter.onComplete();
 
                     });
                 }
             } catch (Exception e) {
-                mapObsrbr.onError(e);
+                emitter.onError(e);
             }
         });
     }
@@ -384,11 +384,11 @@ public class MapBrowseUpdater {
     }
 
     /**
-     * Also calls setMylocation(2, null), the same call setMapView makes when its emitter is
-     * already disposed.
+     * Also calls setMylocation(LOCATION_SECONDS_UPDATE, null), the same call setMapView makes when
+     * its emitter is already disposed.
      */
     public void clearx() {
         baseUpdater.clearx();
-        ((BaseActivity) compatActivity).setMylocation(2, null);
+        ((BaseActivity) compatActivity).setMylocation(BaseActivity.LOCATION_SECONDS_UPDATE, null);
     }
 }

@@ -44,21 +44,21 @@ public class TeacherBookUpdater {
      */
     public String convert24Timeto12(int hourOfDay, int minute) {
 
-        String time = null;
+        String amPm = null;
         int hour = 0;
         if (hourOfDay > 12) {
             hour = hourOfDay - 12;
-            time = "PM";
+            amPm = "PM";
         } else {
             hour = hourOfDay == 0 ? hourOfDay + 12 : hourOfDay;
             if (hourOfDay == 12) {
-                time = "PM";
+                amPm = "PM";
             } else {
-                time = "AM";
+                amPm = "AM";
             }
         }
-        String mint = minute < 10 ? "0" + minute : String.valueOf(minute);
-        return String.valueOf(hour) + ":" + mint + time;
+        String minuteText = minute < 10 ? "0" + minute : String.valueOf(minute);
+        return String.valueOf(hour) + ":" + minuteText + amPm;
     }
 
     /**
