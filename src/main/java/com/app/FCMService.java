@@ -107,10 +107,10 @@ public class FCMService extends FirebaseMessagingService {
                 .setContentIntent(deepLinking(response));
         // Each notify call with a new ID adds a separate entry. A call that reuses an ID replaces
         // the shown entry.
-        manager.notify(getRandomInt(), builder.build());
+        manager.notify(nextNotificationId(), builder.build());
     }
 
-    private int getRandomInt() {
+    private int nextNotificationId() {
         // Starts from whole seconds of the clock, e.g. 1,234,567,890 ms gives 1,234,567, and adds
         // one per message, so messages in the same second get distinct IDs. The modulo keeps the
         // start value inside int range.
@@ -167,8 +167,7 @@ public class FCMService extends FirebaseMessagingService {
 
             // The session ID is the request code, so each session's notification keeps its own
             // extras; a later one for the same session refreshes them.
-            PendingIntent pIntent = PendingIntent.getActivity(this, response.getMessageTypeID(), intent, (PendingIntent.FLAG_UPDATE_CURRENT));
-            return pIntent;
+            return PendingIntent.getActivity(this, response.getMessageTypeID(), intent, (PendingIntent.FLAG_UPDATE_CURRENT));
         }
         return null;
     }

@@ -81,9 +81,9 @@ public class BaseActivity extends AppCompatActivity {
         return toolBar;
     }
 
-    public Toolbar getToolBar(View activity) {
+    public Toolbar getToolBar(View view) {
 
-        toolBar = (Toolbar) activity.findViewById(R.id.toolbar);
+        toolBar = (Toolbar) view.findViewById(R.id.toolbar);
         return toolBar;
     }
 
@@ -95,9 +95,9 @@ public class BaseActivity extends AppCompatActivity {
                 .setText(getString(id));
     }
 
-    public void setHeaderText(String id) {
+    public void setHeaderText(String title) {
         ((TextView) toolBar.findViewById(R.id.titleTxt))
-                .setText(id);
+                .setText(title);
     }
 
     public ImageButton addLefBtnView(int drawable) {

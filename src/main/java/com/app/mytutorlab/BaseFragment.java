@@ -26,9 +26,9 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
     /**
      * Must run before the header and button helpers, which read the cached toolBar.
      */
-    public Toolbar getToolBar(View activity) {
+    public Toolbar getToolBar(View view) {
 
-        toolBar = activity.findViewById(R.id.toolbar);
+        toolBar = view.findViewById(R.id.toolbar);
         return toolBar;
     }
 
@@ -42,11 +42,11 @@ public class BaseFragment extends Fragment implements View.OnClickListener {
         activity.onBackPressed();
     }
 
-    public TextView setHeaderText(String id) {
+    public TextView setHeaderText(String title) {
         TextView view= (TextView) toolBar.findViewById(R.id.titleTxt);
         // Capitalises each whitespace-separated word, e.g. "my sessions" becomes "My Sessions".
         // The int overload does not do this.
-        view.setText(WordUtils.capitalize(id));
+        view.setText(WordUtils.capitalize(title));
         return view;
     }
 

@@ -59,8 +59,8 @@ public class SplashActivity extends AppCompatActivity {
         setUpFCM();
         runDelay();
 
-        // Logs the Base64 of each signing certificate's SHA digest. Flag 0 is Base64.DEFAULT,
-        // which ends with a newline.
+        // Logs the Base64 of each signing certificate's SHA digest. Base64.DEFAULT ends it with a
+        // newline.
         getKeyHash(this);
     }
 
@@ -84,7 +84,7 @@ public class SplashActivity extends AppCompatActivity {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                String keyhash = new String(Base64.encode(md.digest(), 0));
+                String keyhash = new String(Base64.encode(md.digest(), Base64.DEFAULT));
                 Log.e(TAG, "KeyHash  -->>" + keyhash);
             }
         } catch (NoSuchAlgorithmException e) {
@@ -174,8 +174,7 @@ public class SplashActivity extends AppCompatActivity {
             intent.setData(uri);
             startActivity(intent);
         });
-        AlertDialog alertdialog=builder.create();
-        alertdialog.show();
+        builder.create().show();
     }
 
     @Override

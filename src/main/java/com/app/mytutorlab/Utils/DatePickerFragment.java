@@ -55,13 +55,11 @@ public class DatePickerFragment extends DialogFragment
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
 		// use the current date as the default date for the picker
 		final Calendar c = Calendar.getInstance();
-		// Local names do not match their contents: day holds the year and year holds the day of
-		// month. Passed in this order, they fit the dialog's year, month, day parameters.
-		int day = c.get(Calendar.YEAR);
+		int year = c.get(Calendar.YEAR);
 		int month = c.get(Calendar.MONTH);
-		int year = c.get(Calendar.DAY_OF_MONTH);
+		int day = c.get(Calendar.DAY_OF_MONTH);
 
-		return new DatePickerDialog(getActivity(), this, day, month, year);
+		return new DatePickerDialog(getActivity(), this, year, month, day);
 	}
 
 	/**

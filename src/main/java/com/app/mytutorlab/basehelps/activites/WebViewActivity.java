@@ -83,8 +83,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         wvHelp.setWebViewClient(new WebViewClient());
         wvHelp.getSettings().setJavaScriptEnabled(true);
         // A null url passed to createNewInstance throws here.
-        String url = webUrl.trim();
-        wvHelp.loadUrl(url);
+        wvHelp.loadUrl(webUrl.trim());
     }
 
     public void onBackPressed() {

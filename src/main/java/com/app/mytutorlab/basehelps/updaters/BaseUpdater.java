@@ -36,7 +36,7 @@ public class BaseUpdater {
 
     @AfterInject
     void init__() {  // don't forget this method
-        cp = new CompositeDisposable();
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -135,18 +135,18 @@ public class BaseUpdater {
     /**
      * Replaced in init__ after construction.
      */
-    private CompositeDisposable cp = new CompositeDisposable();
+    private CompositeDisposable disposables = new CompositeDisposable();
 
 
     public void addrx(Disposable disposable) {
-        cp.add(disposable);
+        disposables.add(disposable);
     }
 
     public void clearx() {
         // clear disposes current subscriptions but leaves the container usable for later addrx
         // calls.
-        if (cp != null)
-            cp.clear();
+        if (disposables != null)
+            disposables.clear();
     }
 
 }
