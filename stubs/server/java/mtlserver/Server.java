@@ -40,7 +40,7 @@ import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class Server {
-    static final Gson G = new Gson();
+    static final Gson GSON = new Gson();
     static final DateTimeFormatter OUT = DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm a", Locale.US),
             HM = DateTimeFormatter.ofPattern("hh:mma", Locale.US), DAY = DateTimeFormatter.ofPattern("M/d/yyyy", Locale.US),
             IN = new DateTimeFormatterBuilder().parseCaseInsensitive().appendPattern("M/d/yyyy h:mm a").toFormatter(Locale.US),
@@ -60,11 +60,11 @@ public class Server {
     final List<Msg> msgs = new ArrayList<>();
     public final List<JsonObject> inbox = new ArrayList<>();
     final Map<String, byte[]> images = new HashMap<>();
-    final Map<String, H> routes = new HashMap<>();
-    int next = 1;
+    final Map<String, Route> routes = new HashMap<>();
+    int nextId = 1;
     String base;
 
-    interface H { Object go(String[] p, JsonObject b); }
+    interface Route { Object answer(String[] p, JsonObject b); }
 
     record Ok(String status, Object data) {}
 
@@ -73,11 +73,11 @@ public class Server {
         Fail(int code, String m) { super(m); this.code = code; }
     }
 
-    static class Row { int id; LocalDateTime at; double len; boolean rec; List<LocalDateTime> dates = new ArrayList<>(); }
+    static class Row { int id; LocalDateTime at; double length; boolean recurring; List<LocalDateTime> dates = new ArrayList<>(); }
 
     static class Sess {
         int id, tutor, parent, student, course, tier, group, groupBy, index = 1;
-        boolean onDemand, rated, vT, vP, vS;
+        boolean onDemand, rated, viewedByTutor, viewedByParent, viewedByStudent;
         String loc = "", xmpp = "", status = "Pending", txn = "", cancelBy = "";
         double lat, lng, paid;
         LocalDateTime start, end, cancelled;
@@ -104,7 +104,7 @@ public class Server {
             catalog.put(i(c, "CourseID"), k);
         }));
         each(arr(seed, "Tutors")).forEach(t -> {
-            JsonObject u = fresh(next++, "Tutor");
+            JsonObject u = fresh(nextId++, "Tutor");
             t.entrySet().forEach(e -> u.add(e.getKey(), e.getValue().deepCopy()));
             u.add("Availability", week(arr(t, "Availability")));
             if (!u.has("Ratings")) u.add("Ratings", new JsonArray());
@@ -120,105 +120,105 @@ public class Server {
 
     public void stop() { http.stop(0); }
 
-    void r(String key, H h) { routes.put(key, h); }
+    void route(String key, Route h) { routes.put(key, h); }
 
     void routes() {
         // Accounts
-        r("POST Users/Signin", (p, b) -> ud(device(users.values().stream().filter(u -> !s(b, "Password").isEmpty()
+        route("POST Users/Signin", (p, b) -> userData(device(users.values().stream().filter(u -> !s(b, "Password").isEmpty()
                 && s(u, "Email").equalsIgnoreCase(s(b, "Email")) && s(u, "Password").equals(s(b, "Password"))).findFirst()
-                .orElseThrow(() -> no(1, "Invalid email or password")), b)));
-        r("POST Users/SigninThirdParty", (p, b) -> users.values().stream().filter(u -> !s(b, "ThirdPartyID").isEmpty()
-                && s(u, "ThirdPartyID").equals(s(b, "ThirdPartyID"))).findFirst().map(u -> ud(device(u, b)))
+                .orElseThrow(() -> fail(1, "Invalid email or password")), b)));
+        route("POST Users/SigninThirdParty", (p, b) -> users.values().stream().filter(u -> !s(b, "ThirdPartyID").isEmpty()
+                && s(u, "ThirdPartyID").equals(s(b, "ThirdPartyID"))).findFirst().map(u -> userData(device(u, b)))
                 .orElseGet(() -> o("UserData", user(o("IsNewUser", 1, "FacebookID", s(b, "ThirdPartyID"))))));
-        r("POST Users/ParentSignup", (p, b) -> ud(signup(b, "Parent")));
-        r("POST Users/StudentSignup", (p, b) -> ud(signup(b, "Student")));
-        r("POST Users/SigninThirdPartyParent", (p, b) -> ud(signup(b, "Parent")));
-        r("POST Users/SigninThirdPartyStudent", (p, b) -> ud(signup(b, "Student")));
-        r("POST Users/GetForgetPassword", (p, b) -> {
+        route("POST Users/ParentSignup", (p, b) -> userData(signup(b, "Parent")));
+        route("POST Users/StudentSignup", (p, b) -> userData(signup(b, "Student")));
+        route("POST Users/SigninThirdPartyParent", (p, b) -> userData(signup(b, "Parent")));
+        route("POST Users/SigninThirdPartyStudent", (p, b) -> userData(signup(b, "Student")));
+        route("POST Users/GetForgetPassword", (p, b) -> {
             JsonObject u = byEmail(s(b, "Email"));
-            if (u == null) throw no(1, "No account is registered with this email");
+            if (u == null) throw fail(1, "No account is registered with this email");
             return o("Message", "Password reset instructions were sent to " + s(u, "Email"));
         });
-        r("GET Users/GetUserProfile", (p, b) -> ud(u(n(p[0]))));
-        r("PUT Users/UpdatePassword", (p, b) -> {
+        route("GET Users/GetUserProfile", (p, b) -> userData(u(intOf(p[0]))));
+        route("PUT Users/UpdatePassword", (p, b) -> {
             JsonObject u = u(b);
-            if (!s(u, "Password").equals(s(b, "CurrentPassword"))) throw no(1, "Current password is incorrect");
+            if (!s(u, "Password").equals(s(b, "CurrentPassword"))) throw fail(1, "Current password is incorrect");
             if (s(b, "NewPassword").isEmpty() || !s(b, "NewPassword").equals(s(b, "ConfirmPassword")))
-                throw no(1, "Confirm password should match password");
-            return ud(set(u, "Password", s(b, "NewPassword")));
+                throw fail(1, "Confirm password should match password");
+            return userData(set(u, "Password", s(b, "NewPassword")));
         });
-        r("PUT Users/UpdatePaypalEmail", (p, b) -> ud(set(u(b), "PaypalEmail", s(b, "PaypalEmail"))));
-        r("PUT Users/UpdateUserSetting", (p, b) -> ud(set(u(b), "NotificationON", z(b, "SettingValue") ? 1 : 0)));
-        r("PUT Users/UpdateUserPicture", (p, b) -> {
-            if (!images.containsKey(s(b, "Image"))) throw no(1, "No picture received");
-            return ud(set(set(u(b), "ImageURL", base + "Images/" + s(b, "Image")), "ThumbnailUrl", base + "Images/" + s(b, "Image")));
+        route("PUT Users/UpdatePaypalEmail", (p, b) -> userData(set(u(b), "PaypalEmail", s(b, "PaypalEmail"))));
+        route("PUT Users/UpdateUserSetting", (p, b) -> userData(set(u(b), "NotificationON", flag(b, "SettingValue") ? 1 : 0)));
+        route("PUT Users/UpdateUserPicture", (p, b) -> {
+            if (!images.containsKey(s(b, "Image"))) throw fail(1, "No picture received");
+            return userData(set(set(u(b), "ImageURL", base + "Images/" + s(b, "Image")), "ThumbnailUrl", base + "Images/" + s(b, "Image")));
         });
-        r("POST Users/ContactUs", (p, b) -> {
+        route("POST Users/ContactUs", (p, b) -> {
             inbox.add(set(b.deepCopy(), "From", full(u(b))));
             return new Ok("Thank you, we will get back to you soon", o("Message", "Received: " + s(b, "Subject")));
         });
-        r("GET Users/GetAllFindUs", (p, b) -> o("FindUsList", arr(seed, "FindUs")));
-        r("GET Users/GetTiersList", (p, b) -> o("TiersList", arr(seed, "Tiers")));
-        r("PUT Tutor/ChangeTutorTier", (p, b) -> ud(set(tutor(u(b)), "TierID", i(tier(i(b, "TierID")), "TierID"))));
-        r("PUT Parent/UpdateParent", (p, b) -> {
+        route("GET Users/GetAllFindUs", (p, b) -> o("FindUsList", arr(seed, "FindUs")));
+        route("GET Users/GetTiersList", (p, b) -> o("TiersList", arr(seed, "Tiers")));
+        route("PUT Tutor/ChangeTutorTier", (p, b) -> userData(set(tutor(u(b)), "TierID", i(tier(i(b, "TierID")), "TierID"))));
+        route("PUT Parent/UpdateParent", (p, b) -> {
             JsonObject u = u(b);
             List<JsonObject> kids = kids(u);
             update(u, b, "FirstName", "LastName", "Email", "PhoneNumber", "UserName");
             kids.forEach(c -> set(c, "ParentEmail", s(u, "Email")));
-            return ud(u);
+            return userData(u);
         });
-        r("PUT Student/UpdateStudent", (p, b) -> ud(update(u(b), b, "FirstName", "LastName", "Email", "ParentEmail", "School", "BirthDate", "PhoneNumber")));
-        r("PUT Tutor/UpdateTutor", (p, b) -> ud(update(tutor(u(b)), b, "FirstName", "LastName", "Email", "Bio", "Background")));
+        route("PUT Student/UpdateStudent", (p, b) -> userData(update(u(b), b, "FirstName", "LastName", "Email", "ParentEmail", "School", "BirthDate", "PhoneNumber")));
+        route("PUT Tutor/UpdateTutor", (p, b) -> userData(update(tutor(u(b)), b, "FirstName", "LastName", "Email", "Bio", "Background")));
         // Children
-        r("GET Parent/GetChildsList", (p, b) -> o("ChildsList", all(kids(u(n(p[0]))).stream().map(this::user))));
-        r("DELETE Parent/RemoveChild", (p, b) -> o("ChildInfo", user(set(child(n(p[0]), n(p[1])), "ParentEmail", ""))));
-        r("PUT Parent/SaveChildInfo", (p, b) -> o("ChildInfo", user(update(child(i(b, "UserID"), i(b, "StudentID")), b,
+        route("GET Parent/GetChildsList", (p, b) -> o("ChildsList", all(kids(u(intOf(p[0]))).stream().map(this::user))));
+        route("DELETE Parent/RemoveChild", (p, b) -> o("ChildInfo", user(set(child(intOf(p[0]), intOf(p[1])), "ParentEmail", ""))));
+        route("PUT Parent/SaveChildInfo", (p, b) -> o("ChildInfo", user(update(child(i(b, "UserID"), i(b, "StudentID")), b,
                 "FirstName", "LastName", "Email", "ParentEmail", "School", "BirthDate"))));
-        r("POST Parent/SaveNewChildInfo", (p, b) -> {
+        route("POST Parent/SaveNewChildInfo", (p, b) -> {
             JsonObject c = signup(b, "Student"), par = byEmail(s(b, "ParentEmail"));
             if (s(c, "ZipCode").isEmpty() && par != null) copy(par, c, "ZipCode", "Location", "LocationLat", "LocationLong");
             return o("ChildInfo", user(c));
         });
         // Curricula
-        r("GET Users/GetSubjectsList", (p, b) -> o("SubjectsList", all(each(arr(seed, "Subjects"))
+        route("GET Users/GetSubjectsList", (p, b) -> o("SubjectsList", all(each(arr(seed, "Subjects"))
                 .map(x -> o("SubjectID", x.get("SubjectID"), "SubjectName", x.get("SubjectName"))))));
-        r("GET Users/GetCoursesList", (p, b) -> o("CoursesList", all(catalog.values().stream().filter(c -> s(c, "SubjectID").equals(p[1])))));
-        r("GET Tutor/GetAllCurriculums", (p, b) -> {
-            JsonObject t = tutor(u(n(p[0])));
+        route("GET Users/GetCoursesList", (p, b) -> o("CoursesList", all(catalog.values().stream().filter(c -> s(c, "SubjectID").equals(p[1])))));
+        route("GET Tutor/GetAllCurriculums", (p, b) -> {
+            JsonObject t = tutor(u(intOf(p[0])));
             return o("AllCurriculumsList", all(catalog.values().stream().map(c -> set(c.deepCopy(), "IsAdded", teaches(t, i(c, "CourseID"))))));
         });
-        r("POST Tutor/SaveTutorCurriculums", (p, b) -> {
+        route("POST Tutor/SaveTutorCurriculums", (p, b) -> {
             JsonObject t = tutor(u(b));
             t.add("Courses", all(each(arr(b, "Curriculums")).map(c -> i(course(i(c, "CourseID")), "CourseID"))));
             return o("TutorCurriculums", all(courses(t)));
         });
-        r("GET Tutor/GetTutorCurriculums", (p, b) -> o("TutorCurriculums", all(courses(tutor(u(n(p[0])))))));
-        r("POST Tutor/RequestCurriculum", (p, b) -> {
+        route("GET Tutor/GetTutorCurriculums", (p, b) -> o("TutorCurriculums", all(courses(tutor(u(intOf(p[0])))))));
+        route("POST Tutor/RequestCurriculum", (p, b) -> {
             inbox.add(set(b.deepCopy(), "From", full(tutor(u(b)))));
             return new Ok("Your request has been sent", new JsonObject());
         });
-        r("GET Tutor/GetTutorAvailability", (p, b) -> o("TutorAvailibityList", tutor(u(n(p[0]))).get("Availability")));
-        r("POST Tutor/SaveTutorAvailability", (p, b) -> {
+        route("GET Tutor/GetTutorAvailability", (p, b) -> o("TutorAvailibityList", tutor(u(intOf(p[0]))).get("Availability")));
+        route("POST Tutor/SaveTutorAvailability", (p, b) -> {
             JsonObject t = tutor(u(b));
             t.add("Availability", week(arr(b, "Days")));
             copy(b, t, "Radius", "ZipCode");
             if (d(b, "Latitude") != 0 || d(b, "Longitude") != 0) set(set(t, "LocationLat", d(b, "Latitude")), "LocationLong", d(b, "Longitude"));
             return o("TutorAvailibityList", set(t, "IsNewUser", 0).get("Availability"));
         });
-        r("POST Tutor/SaveAvailableNow", (p, b) -> ud(set(set(tutor(u(b)), "AvailableNow", i(b, "AvailableNow")),
+        route("POST Tutor/SaveAvailableNow", (p, b) -> userData(set(set(tutor(u(b)), "AvailableNow", i(b, "AvailableNow")),
                 "AvailableToTimeUTC", s(b, "AvailableToTimeUTC"))));
         // Search
-        r("POST Parent/SearchORFindTutors", (p, b) -> {
+        route("POST Parent/SearchORFindTutors", (p, b) -> {
             int c = i(course(i(b, "CourseID")), "CourseID");
             Set<Integer> tiers = ids(s(b, "TierID"));
             double la = d(b, "LocationLat"), lo = d(b, "LocationLong");
             JsonArray durs = arr(b, "Durations");
             double h = each(durs).mapToDouble(Server::hours).sum();
             return o("CurriculumsList", page(tutors().filter(t -> teaches(t, c) && (tiers.isEmpty() || tiers.contains(i(t, "TierID")))
-                    && miles(t, la, lo) <= i(t, "Radius") && each(durs).allMatch(x -> fits(t, x, z(b, "OnDemand"))))
+                    && miles(t, la, lo) <= i(t, "Radius") && each(durs).allMatch(x -> fits(t, x, flag(b, "OnDemand"))))
                     .sorted(Comparator.comparingDouble(t -> miles(t, la, lo))).map(t -> listing(t, course(c), durs.size(), h, la, lo)), i(b, "PageIndex")));
         });
-        r("POST Parent/BrowseCurriculumORTutors", (p, b) -> {
+        route("POST Parent/BrowseCurriculumORTutors", (p, b) -> {
             String sj = s(b, "SubjectID");
             JsonObject c = s(b, "CourseID").isEmpty() ? null : course(i(b, "CourseID"));
             Set<Integer> tiers = ids(s(b, "TierID")), rates = ids(s(b, "Rating"));
@@ -230,64 +230,64 @@ public class Server {
                     .sorted(Comparator.comparingDouble(t -> miles(t, la, lo))).map(t -> listing(t, c, 1, 1, la, lo)), i(b, "PageIndex")));
         });
         // Sessions
-        r("POST Sessions/BookTutor", (p, b) -> {
+        route("POST Sessions/BookTutor", (p, b) -> {
             int par = i(b, "ParentID"), st = i(b, "StudentID"), payer = par != 0 ? par : st;
             JsonObject t = tutor(u(i(b, "TutorID"))), c = course(i(b, "CourseID"));
             u(st);
-            if (cards.stream().noneMatch(k -> k.user == payer)) throw no(5, "Please add a payment card before booking");
-            if (arr(b, "Durations").size() == 0) throw no(1, "Select a session time");
+            if (cards.stream().noneMatch(k -> k.user == payer)) throw fail(5, "Please add a payment card before booking");
+            if (arr(b, "Durations").size() == 0) throw fail(1, "Select a session time");
             Sess s = new Sess();
-            s.id = next++; s.tutor = i(t, "UserID"); s.parent = par; s.student = st; s.course = i(c, "CourseID"); s.tier = i(t, "TierID");
-            s.onDemand = z(b, "OnDemand");
+            s.id = nextId++; s.tutor = i(t, "UserID"); s.parent = par; s.student = st; s.course = i(c, "CourseID"); s.tier = i(t, "TierID");
+            s.onDemand = flag(b, "OnDemand");
             place(s, b);
             each(arr(b, "Durations")).forEach(x -> {
                 Row row = new Row();
-                row.id = next++;
+                row.id = nextId++;
                 s.rows.add(times(row, x));
             });
             sessions.put(s.id, seen(s, payer));
             return new Ok("Your booking request was sent to the tutor", new JsonObject());
         });
-        r("POST Parent/GetParentSessions", (p, b) -> o("SessionsList", list(b)));
-        r("POST Student/GetStudentSessions", (p, b) -> o("SessionsList", list(b)));
-        r("POST Tutor/GetTutorSessions", (p, b) -> o("TutorSessionsList", list(b)));
-        r("GET Sessions/GetSessionDetail", (p, b) -> o("SessionsList", page(Stream.of(listing(mine(sess(n(p[1])), n(p[0])), n(p[0]), 0, 0)), 1)));
-        r("GET Sessions/GetSessionSchedules", (p, b) -> {
-            Sess s = mine(sess(n(p[1])), n(p[0]));
+        route("POST Parent/GetParentSessions", (p, b) -> o("SessionsList", list(b)));
+        route("POST Student/GetStudentSessions", (p, b) -> o("SessionsList", list(b)));
+        route("POST Tutor/GetTutorSessions", (p, b) -> o("TutorSessionsList", list(b)));
+        route("GET Sessions/GetSessionDetail", (p, b) -> o("SessionsList", page(Stream.of(listing(mine(sess(intOf(p[1])), intOf(p[0])), intOf(p[0]), 0, 0)), 1)));
+        route("GET Sessions/GetSessionSchedules", (p, b) -> {
+            Sess s = mine(sess(intOf(p[1])), intOf(p[0]));
             LocalDateTime now = now();
-            return o("SessionSchedulesList", all(rows(s, n(p[1])).stream().flatMap(x -> x.dates.stream()).filter(x -> x.isAfter(now)).sorted()
+            return o("SessionSchedulesList", all(rows(s, intOf(p[1])).stream().flatMap(x -> x.dates.stream()).filter(x -> x.isAfter(now)).sorted()
                     .map(x -> o("ScheduleDateTime", fmt(x)))));
         });
-        r("PUT Sessions/UpdateSessionRequest", (p, b) -> {
+        route("PUT Sessions/UpdateSessionRequest", (p, b) -> {
             Sess s = tutorOf(sess(i(b, "SessionID")), i(b, "UserID"));
-            if (!"Accept".equalsIgnoreCase(s(b, "SessionType"))) throw no(1, "Unknown request type");
+            if (!"Accept".equalsIgnoreCase(s(b, "SessionType"))) throw fail(1, "Unknown request type");
             state(s, 1, "Pending").status = "Accepted";
             return detail(s, i(b, "UserID"));
         });
-        r("PUT Sessions/StartSession", (p, b) -> {
+        route("PUT Sessions/StartSession", (p, b) -> {
             Sess s = state(tutorOf(sess(i(b, "SessionID")), i(b, "TutorID")), 1, "PaymentRecieved");
             s.index = 2;
             s.start = Optional.ofNullable(at(s(b, "DateTimeUtc"))).orElse(now());
             return detail(s, s.tutor);
         });
-        r("POST Sessions/ExtendSessionTime", (p, b) -> {
+        route("POST Sessions/ExtendSessionTime", (p, b) -> {
             Sess s = state(tutorOf(sess(i(b, "SessionID")), i(b, "TutorID")), 2, "PaymentRecieved");
-            s.rows.get(0).len += EXTEND;
+            s.rows.get(0).length += EXTEND;
             return detail(s, s.tutor);
         });
-        r("PUT Sessions/EndSession", (p, b) -> {
+        route("PUT Sessions/EndSession", (p, b) -> {
             Sess s = state(tutorOf(sess(i(b, "SessionID")), i(b, "TutorID")), 2, "PaymentRecieved");
             s.status = "Completed";
             s.end = Optional.ofNullable(at(s(b, "DateTimeUtc"))).orElse(now());
             return detail(s, s.tutor);
         });
-        r("PUT Sessions/CancelSession", (p, b) -> {
+        route("PUT Sessions/CancelSession", (p, b) -> {
             int u = i(b, "UserID"), id = i(b, "SessionID");
             Sess s = mine(sess(id), u);
-            if (past(s)) throw no(3, "This session is already " + s.status.toLowerCase());
+            if (past(s)) throw fail(3, "This session is already " + s.status.toLowerCase());
             Row row = row(s, id);
             List<LocalDateTime> drop = each(arr(b, "SessionSchedulesList")).map(x -> at(s(x, "ScheduleDateTime"))).collect(Collectors.toList());
-            List<LocalDateTime> left = row == null || z(b, "CancelAll") || drop.isEmpty() ? new ArrayList<>() : new ArrayList<>(row.dates);
+            List<LocalDateTime> left = row == null || flag(b, "CancelAll") || drop.isEmpty() ? new ArrayList<>() : new ArrayList<>(row.dates);
             left.removeAll(drop);
             if (!left.isEmpty()) row.dates = left;
             else if (row != null && s.rows.size() > 1) s.rows.remove(row);
@@ -299,29 +299,29 @@ public class Server {
             seen(s, u);
             return new Ok(row == null ? "Session cancelled" : "Schedule cancelled", new JsonObject());
         });
-        r("POST Sessions/UpdateSession", (p, b) -> {
+        route("POST Sessions/UpdateSession", (p, b) -> {
             int u = i(b, "UserID");
             Sess s = mine(sess(i(b, "SessionID")), u);
-            if (past(s)) throw no(3, "This session is already " + s.status.toLowerCase());
+            if (past(s)) throw fail(3, "This session is already " + s.status.toLowerCase());
             Row row = Optional.ofNullable(row(s, i(b, "SessionID"))).orElse(s.rows.get(0));
             each(arr(b, "Durations")).findFirst().ifPresent(x -> times(row, x));
             place(s, b);
             return o("SessionDetailData", listing(seen(s, u), u, 0, 0));
         });
-        r("PUT Sessions/TutorSessionViewed", (p, b) -> {
+        route("PUT Sessions/TutorSessionViewed", (p, b) -> {
             Sess s = tutorOf(sess(i(b, "SessionID")), i(b, "UserID"));
-            s.vT = true;
+            s.viewedByTutor = true;
             return o("TutorSessionDetailData", listing(s, s.tutor, 0, 0));
         });
-        r("PUT Sessions/ParentStudentSessionViewed", (p, b) -> {
+        route("PUT Sessions/ParentStudentSessionViewed", (p, b) -> {
             int u = i(b, "UserID");
             Sess s = mine(sess(i(b, "SessionID")), u);
-            s.vP |= u == s.parent;
-            s.vS |= u == s.student;
+            s.viewedByParent |= u == s.parent;
+            s.viewedByStudent |= u == s.student;
             return new JsonObject();
         });
-        r("GET Users/CheckforPendingSessionRating", (p, b) -> {
-            int u = n(p[0]);
+        route("GET Users/CheckforPendingSessionRating", (p, b) -> {
+            int u = intOf(p[0]);
             Sess s = sessions.values().stream().filter(x -> (x.parent == u || x.student == u) && x.status.equals("Completed") && !x.rated)
                     .findFirst().orElse(null);
             JsonObject r = set(seed.getAsJsonObject("Fees").deepCopy(), "RatingRequired", s != null);
@@ -329,85 +329,85 @@ public class Server {
                     "How was your " + s(course(s.course), "CourseName") + " session with " + full(u(s.tutor)) + "?");
             return o("PendingSessionRating", r);
         });
-        r("POST Users/AddTutorRating", (p, b) -> {
+        route("POST Users/AddTutorRating", (p, b) -> {
             Sess s = mine(sess(i(b, "SessionID")), i(b, "FromUserID"));
-            if (i(b, "Rating") < 1 || i(b, "Rating") > 5) throw no(1, "Choose a rating from 1 to 5");
-            if (s.rated || !s.status.equals("Completed")) throw no(3, "This session can't be rated");
+            if (i(b, "Rating") < 1 || i(b, "Rating") > 5) throw fail(1, "Choose a rating from 1 to 5");
+            if (s.rated || !s.status.equals("Completed")) throw fail(3, "This session can't be rated");
             s.rated = true;
             u(s.tutor).getAsJsonArray("Ratings").add(i(b, "Rating"));
             return new JsonObject();
         });
-        r("POST Users/ReportedSession", (p, b) -> {
+        route("POST Users/ReportedSession", (p, b) -> {
             mine(sess(i(b, "SessionID")), i(b, "UserID"));
             inbox.add(b);
             return new Ok("The session was reported", new JsonObject());
         });
         // Calendar
-        r("GET Tutor/GetTutorSessionsCalendar", (p, b) -> o("SessionsCalendarList", cal(n(p[0]), 0, null)));
-        r("GET Parent/GetParentSessionsCalendar", (p, b) -> o("SessionsCalendarList", cal(n(p[0]), p.length > 1 ? n(p[1]) : 0, null)));
-        r("GET Student/GetStudentSessionsCalendar", (p, b) -> o("SessionsCalendarList", cal(n(p[0]), 0, null)));
-        H weekly = (p, b) -> o("SessionsCalendarDetailsList", cal(i(b, "UserID"), 0, LocalDate.parse(s(b, "SessionDate"), DAY)));
-        r("POST Tutor/GetTutorSessionsCalendarDetails", weekly);
-        r("POST Parent/GetParentSessionsCalendarDetails", weekly);
-        r("POST Student/GetParentSessionsCalendarDetails", weekly);
+        route("GET Tutor/GetTutorSessionsCalendar", (p, b) -> o("SessionsCalendarList", cal(intOf(p[0]), 0, null)));
+        route("GET Parent/GetParentSessionsCalendar", (p, b) -> o("SessionsCalendarList", cal(intOf(p[0]), p.length > 1 ? intOf(p[1]) : 0, null)));
+        route("GET Student/GetStudentSessionsCalendar", (p, b) -> o("SessionsCalendarList", cal(intOf(p[0]), 0, null)));
+        Route weekly = (p, b) -> o("SessionsCalendarDetailsList", cal(i(b, "UserID"), 0, LocalDate.parse(s(b, "SessionDate"), DAY)));
+        route("POST Tutor/GetTutorSessionsCalendarDetails", weekly);
+        route("POST Parent/GetParentSessionsCalendarDetails", weekly);
+        route("POST Student/GetParentSessionsCalendarDetails", weekly);
         // Payments
-        r("GET Users/GetBraintreeAccessToken", (p, b) -> o("BraintreeToken",
-                o("AccessToken", "sandbox_" + u(n(p[0])).get("UserID") + "_" + UUID.randomUUID())));
-        r("POST Users/AuthorizePayment", (p, b) -> {
+        route("GET Users/GetBraintreeAccessToken", (p, b) -> o("BraintreeToken",
+                o("AccessToken", "sandbox_" + u(intOf(p[0])).get("UserID") + "_" + UUID.randomUUID())));
+        route("POST Users/AuthorizePayment", (p, b) -> {
             Sess s = state(mine(sess(i(b, "SessionID")), i(b, "UserID")), 1, "Accepted");
-            if (s(b, "Nonce").isEmpty()) throw no(1, "No payment method was given");
+            if (s(b, "Nonce").isEmpty()) throw fail(1, "No payment method was given");
             s.status = "PaymentRecieved";
             s.paid = d(b, "AmountPaid") > 0 ? d(b, "AmountPaid") : price(s);
-            s.txn = "txn" + next++;
+            s.txn = "txn" + nextId++;
             seen(s, i(b, "UserID"));
             return new Ok("Payment authorized", new JsonObject());
         });
-        r("GET Users/GetBrainteeCreditCard", (p, b) -> o("BraintreeCard", all(cards.stream().filter(k -> k.user == i(u(n(p[0])), "UserID"))
+        route("GET Users/GetBrainteeCreditCard", (p, b) -> o("BraintreeCard", all(cards.stream().filter(k -> k.user == i(u(intOf(p[0])), "UserID"))
                 .map(k -> o("CardID", "" + k.id, "CardholderName", k.holder, "MaskedNumber", k.number.replaceAll("\\d(?=\\d{4})", "*"),
                         "ExpirationDate", k.exp, "ImageUrl", "", "IsDefault", k.def)))));
-        r("POST Users/UpdateBraintreeCreditCard", (p, b) -> {
+        route("POST Users/UpdateBraintreeCreditCard", (p, b) -> {
             int u = i(u(b), "UserID");
             String number = s(b, "CardNumber").replaceAll("\\D", "");
-            if (number.length() < 12) throw no(1, "Invalid card number");
+            if (number.length() < 12) throw fail(1, "Invalid card number");
             Card k = s(b, "CardID").isEmpty() ? null : card(s(b, "CardID"));
             if (k == null) {
                 k = new Card();
-                k.id = next++; k.user = u; k.def = cards.stream().noneMatch(x -> x.user == u);
+                k.id = nextId++; k.user = u; k.def = cards.stream().noneMatch(x -> x.user == u);
                 cards.add(k);
             }
             k.holder = s(b, "CardholderName"); k.number = number; k.exp = s(b, "ExpirationDate"); k.cvv = s(b, "CVV");
             return new Ok("Card saved", new JsonObject());
         });
-        r("GET Users/DeleteBrainteeCreditCard", (p, b) -> {
+        route("GET Users/DeleteBrainteeCreditCard", (p, b) -> {
             Card k = card(p[0]);
-            if (k.def) throw no(1, "The default card can't be deleted");
+            if (k.def) throw fail(1, "The default card can't be deleted");
             cards.remove(k);
             return new Ok("Card deleted", new JsonObject());
         });
-        r("POST Users/UpdateBraintreeDefaultCreditCard", (p, b) -> {
+        route("POST Users/UpdateBraintreeDefaultCreditCard", (p, b) -> {
             Card k = card(s(b, "CardID"));
             cards.forEach(x -> x.def = x.user == k.user ? x == k : x.def);
             return new Ok("Default card changed", new JsonObject());
         });
         // Chat
-        r("POST Xmpp/CreateGroup", (p, b) -> {
+        route("POST Xmpp/CreateGroup", (p, b) -> {
             Sess s = mine(sess(i(b, "SessionID")), i(b, "UserID"));
             if (s.group == 0) {
-                s.group = next++; s.xmpp = s(b, "XmppGroupID"); s.groupBy = i(b, "UserID");
+                s.group = nextId++; s.xmpp = s(b, "XmppGroupID"); s.groupBy = i(b, "UserID");
             }
             return o("GroupDetailData", group(s));
         });
-        r("GET Xmpp/GetGroup", (p, b) -> o("GroupDetailData", group(mine(byGroup(p[1]), n(p[0])))));
-        r("POST Xmpp/SendMessage", (p, b) -> {
+        route("GET Xmpp/GetGroup", (p, b) -> o("GroupDetailData", group(mine(byGroup(p[1]), intOf(p[0])))));
+        route("POST Xmpp/SendMessage", (p, b) -> {
             Msg m = new Msg();
             m.group = mine(byGroup(s(b, "GroupId")), i(b, "FromUserID")).group;
-            m.id = next++;
+            m.id = nextId++;
             m.read.add(i(b, "FromUserID"));
             msgs.add(m);
             return o("MessageID", m.id);
         });
-        r("GET Xmpp/ReadMessage", (p, b) -> {
-            int u = n(p[0]), id = n(p[1]);
+        route("GET Xmpp/ReadMessage", (p, b) -> {
+            int u = intOf(p[0]), id = intOf(p[1]);
             msgs.stream().filter(m -> m.id == id).findFirst()
                     .ifPresent(m -> msgs.stream().filter(x -> x.group == m.group && x.id <= id).forEach(x -> x.read.add(u)));
             return new JsonObject();
@@ -416,8 +416,8 @@ public class Server {
 
     void handle(HttpExchange x) throws IOException {
         String[] seg = x.getRequestURI().getRawPath().substring(8).split("/");
-        H h = seg.length < 2 ? null : routes.get(x.getRequestMethod() + " " + seg[0] + "/" + seg[1]);
-        byte[] out = seg[0].equals("Images") && seg.length == 2 ? images.get(seg[1]) : h == null ? null : G.toJson(reply(h, x, seg)).getBytes(UTF_8);
+        Route h = seg.length < 2 ? null : routes.get(x.getRequestMethod() + " " + seg[0] + "/" + seg[1]);
+        byte[] out = seg[0].equals("Images") && seg.length == 2 ? images.get(seg[1]) : h == null ? null : GSON.toJson(reply(h, x, seg)).getBytes(UTF_8);
         x.getResponseHeaders().set("Content-Type", h == null ? "image/jpeg" : "application/json; charset=utf-8");
         x.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
         try (OutputStream os = x.getResponseBody()) {
@@ -425,7 +425,7 @@ public class Server {
         }
     }
 
-    JsonObject reply(H h, HttpExchange x, String[] seg) throws IOException {
+    JsonObject reply(Route h, HttpExchange x, String[] seg) throws IOException {
         base = "http://" + Optional.ofNullable(x.getRequestHeaders().getFirst("Host")).orElse("127.0.0.1:" + port) + "/api/v1/";
         byte[] in = x.getRequestBody().readAllBytes();
         String ct = String.valueOf(x.getRequestHeaders().getFirst("Content-Type"));
@@ -436,7 +436,7 @@ public class Server {
         try {
             JsonObject b = ct.startsWith("multipart/") ? parts(in, ct) : in.length == 0 ? new JsonObject()
                     : new JsonParser().parse(new String(in, UTF_8)).getAsJsonObject();
-            data = h.go(p, b);
+            data = h.answer(p, b);
             if (data instanceof Ok ok) {
                 status = ok.status();
                 data = ok.data();
@@ -458,7 +458,7 @@ public class Server {
             if (!m.find()) continue;
             String v = part.substring(h + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
             if (part.substring(0, h).contains("filename=")) {
-                String f = "p" + next++ + ".jpg";
+                String f = "p" + nextId++ + ".jpg";
                 images.put(f, v.getBytes(ISO_8859_1));
                 b.addProperty(m.group(1), f);
             } else b.addProperty(m.group(1), new String(v.getBytes(ISO_8859_1), UTF_8));
@@ -486,9 +486,9 @@ public class Server {
     }
 
     JsonObject signup(JsonObject b, String type) {
-        if (s(b, "Email").isEmpty()) throw no(1, "Email required");
+        if (s(b, "Email").isEmpty()) throw fail(1, "Email required");
         taken(b, null);
-        JsonObject u = fresh(next++, type);
+        JsonObject u = fresh(nextId++, type);
         copy(b, u, "FirstName", "LastName", "Email", "Password", "UserName", "PhoneNumber", "School", "ParentEmail", "BirthDate", "ZipCode",
                 "ThirdPartyID", "DeviceToken", "DeviceType", "FindUs");
         set(set(u, "FacebookID", s(b, "ThirdPartyID")), "Location", s(b, "ZipCode"));
@@ -500,9 +500,9 @@ public class Server {
     void taken(JsonObject b, JsonObject self) {
         for (JsonObject u : users.values())
             if (u != self && !s(b, "Email").isEmpty() && s(u, "Email").equalsIgnoreCase(s(b, "Email")))
-                throw no(2, "This email is already registered");
+                throw fail(2, "This email is already registered");
             else if (u != self && !s(b, "UserName").isEmpty() && s(u, "UserName").equalsIgnoreCase(s(b, "UserName")))
-                throw no(3, "This username is already taken");
+                throw fail(3, "This username is already taken");
     }
 
     JsonObject update(JsonObject u, JsonObject b, String... keys) {
@@ -516,7 +516,7 @@ public class Server {
         return u;
     }
 
-    JsonObject ud(JsonObject u) { return o("UserData", user(u)); }
+    JsonObject userData(JsonObject u) { return o("UserData", user(u)); }
 
     JsonObject user(JsonObject u) {
         JsonObject c = new JsonObject(), t = tier(u);
@@ -533,14 +533,14 @@ public class Server {
 
     JsonObject u(int id) {
         JsonObject u = users.get(id);
-        if (u == null) throw no(1, "User not found");
+        if (u == null) throw fail(1, "User not found");
         return u;
     }
 
     JsonObject u(JsonObject b) { return u(i(b, "UserID")); }
 
     JsonObject tutor(JsonObject u) {
-        if (!s(u, "UserType").equals("Tutor")) throw no(1, "Tutor not found");
+        if (!s(u, "UserType").equals("Tutor")) throw fail(1, "Tutor not found");
         return u;
     }
 
@@ -557,7 +557,7 @@ public class Server {
 
     JsonObject child(int parent, int id) {
         JsonObject c = u(id);
-        if (!kids(u(parent)).contains(c)) throw no(1, "This student is not your child");
+        if (!kids(u(parent)).contains(c)) throw fail(1, "This student is not your child");
         return c;
     }
 
@@ -579,12 +579,12 @@ public class Server {
 
     JsonObject course(int id) {
         JsonObject c = catalog.get(id);
-        if (c == null) throw no(1, "Course not found");
+        if (c == null) throw fail(1, "Course not found");
         return c;
     }
 
     JsonObject tier(int id) {
-        return each(arr(seed, "Tiers")).filter(t -> i(t, "TierID") == id).findFirst().orElseThrow(() -> no(1, "Tier not found"));
+        return each(arr(seed, "Tiers")).filter(t -> i(t, "TierID") == id).findFirst().orElseThrow(() -> fail(1, "Tier not found"));
     }
 
     JsonObject tier(JsonObject u) { return each(arr(seed, "Tiers")).filter(t -> i(t, "TierID") == i(u, "TierID")).findFirst().orElse(new JsonObject()); }
@@ -638,34 +638,34 @@ public class Server {
     // Sessions
 
     Sess sess(int id) {
-        return sessions.values().stream().filter(s -> s.id == id || row(s, id) != null).findFirst().orElseThrow(() -> no(1, "Session not found"));
+        return sessions.values().stream().filter(s -> s.id == id || row(s, id) != null).findFirst().orElseThrow(() -> fail(1, "Session not found"));
     }
 
     static Row row(Sess s, int id) { return s.rows.stream().filter(r -> r.id == id).findFirst().orElse(null); }
 
     static List<Row> rows(Sess s, int id) { return row(s, id) == null ? s.rows : List.of(row(s, id)); }
 
-    static boolean inv(Sess s, int u) { return s.tutor == u || s.parent == u || s.student == u; }
+    static boolean involves(Sess s, int u) { return s.tutor == u || s.parent == u || s.student == u; }
 
     static Sess mine(Sess s, int u) {
-        if (!inv(s, u)) throw no(1, "This session is not yours");
+        if (!involves(s, u)) throw fail(1, "This session is not yours");
         return s;
     }
 
     static Sess tutorOf(Sess s, int u) {
-        if (s.tutor != u) throw no(1, "Only the session's tutor can do this");
+        if (s.tutor != u) throw fail(1, "Only the session's tutor can do this");
         return s;
     }
 
     static Sess state(Sess s, int index, String status) {
-        if (!s.status.equals(status) || (status.equals("PaymentRecieved") && s.index != index)) throw no(3, "Not possible now: " + display(s));
+        if (!s.status.equals(status) || (status.equals("PaymentRecieved") && s.index != index)) throw fail(3, "Not possible now: " + display(s));
         return s;
     }
 
     static Sess seen(Sess s, int u) {
-        s.vT = u == s.tutor;
-        s.vP = u == s.parent;
-        s.vS = u == s.student;
+        s.viewedByTutor = u == s.tutor;
+        s.viewedByParent = u == s.parent;
+        s.viewedByStudent = u == s.student;
         return s;
     }
 
@@ -690,16 +690,16 @@ public class Server {
 
     static Row times(Row r, JsonObject dur) {
         r.at = at(s(dur, "SessionDateTimeUtc"));
-        if (r.at == null) throw no(1, "Invalid session time");
-        r.len = hours(dur);
-        r.rec = z(dur, "IsRecurring");
+        if (r.at == null) throw fail(1, "Invalid session time");
+        r.length = hours(dur);
+        r.recurring = flag(dur, "IsRecurring");
         r.dates = new ArrayList<>();
-        for (int k = 0; k < (r.rec ? WEEKS : 1); k++) r.dates.add(r.at.plusWeeks(k));
+        for (int k = 0; k < (r.recurring ? WEEKS : 1); k++) r.dates.add(r.at.plusWeeks(k));
         return r;
     }
 
     double price(Sess s) {
-        return s.rows.stream().mapToDouble(r -> d(course(s.course), "CoursePrice") + d(tier(users.get(s.tutor)), "TierPrice") * r.len).sum();
+        return s.rows.stream().mapToDouble(r -> d(course(s.course), "CoursePrice") + d(tier(users.get(s.tutor)), "TierPrice") * r.length).sum();
     }
 
     static LocalDateTime next(Row r) {
@@ -713,7 +713,7 @@ public class Server {
         int u = i(b, "UserID"), st = i(b, "StudentID");
         boolean past = s(b, "ListType").equalsIgnoreCase("Past");
         Comparator<Sess> by = Comparator.comparing(Server::next, Comparator.nullsLast(Comparator.naturalOrder()));
-        return page(sessions.values().stream().filter(s -> inv(s, u) && (st == 0 || s.student == st) && past(s) == past)
+        return page(sessions.values().stream().filter(s -> involves(s, u) && (st == 0 || s.student == st) && past(s) == past)
                 .sorted(past ? by.reversed() : by).map(s -> listing(s, u, d(b, "Latitude"), d(b, "Longitude"))), i(b, "PageIndex"));
     }
 
@@ -724,20 +724,20 @@ public class Server {
         Row first = s.rows.get(0);
         Msg last = msgs.stream().filter(m -> s.group != 0 && m.group == s.group).reduce((a, b) -> b).orElse(null);
         JsonArray rows = all(s.rows.stream().map(r -> o("SessionID", r.id, "DateTimeUTC", fmt(r.at), "DateTimeUTC2", fmt(next(r)),
-                "SessionLength2", num(r.len), "IsRecurring", r.rec, "Location", s.loc)));
+                "SessionLength2", num(r.length), "IsRecurring", r.recurring, "Location", s.loc)));
         long mins = s.start == null || s.end == null ? 0 : Duration.between(s.start, s.end).toMinutes();
         return o("SessionID", s.id, "TutorID", s.tutor, "ParentID", s.parent, "StudentID", s.student, "TutorCurriculumID", s.course,
                 "TierID", s.tier, "CourseID", s.course, "CourseName", s(c, "CourseName"), "Course", s(c, "CourseName"), "SubjectName", s(c, "SubjectName"),
                 "Subjects", subjects(t), "Schedules", rows, "ListType", past(s) ? "Past" : "Active", "FullName", full(other),
                 "UserName", s(other, "UserName"), "UserType", s(other, "UserType"), "ThumbnailUrl", s(other, "ThumbnailUrl"), "ImageURL", s(other, "ImageURL"),
                 "Bio", s(other, "Bio"), "Background", s(other, "Background"), "Rating", rating(t), "Tier", s(tier(t), "TierName"),
-                "OnDemand", s.onDemand, "IsRecurring", s.rows.stream().anyMatch(r -> r.rec), "Location", s.loc, "LocationLat", s.lat, "LocationLong", s.lng,
+                "OnDemand", s.onDemand, "IsRecurring", s.rows.stream().anyMatch(r -> r.recurring), "Location", s.loc, "LocationLat", s.lat, "LocationLong", s.lng,
                 "AmountPaid", (int) s.paid, "AmountPaid2", String.format(Locale.US, "$%.2f", s.paid), "authorizeamount", num(s.paid),
                 "BraintreeTransactionID", s.txn, "PayoutBatchID", "", "PayoutResponse", "", "RefundAmount", 0, "RefundDate", "",
                 "CancelAmount", 0, "CancelDate", fmt(s.cancelled), "CancelByInfo", s.cancelBy, "SessionStatus", s.status,
-                "SessionStatusDisplay", display(s), "IsViewedByTutor", s.vT, "IsViewedByStudent", s.vS, "IsViewedByParent", s.vP,
-                "ScheduleDateTimeUtc", fmt(next(s)), "SessionDuration", num(first.len) + " Hours", "SessionLength", (int) first.len,
-                "SessionLength2", num(first.len), "ZipCode", s(t, "ZipCode"), "Description", s(c, "CourseDescription"),
+                "SessionStatusDisplay", display(s), "IsViewedByTutor", s.viewedByTutor, "IsViewedByStudent", s.viewedByStudent, "IsViewedByParent", s.viewedByParent,
+                "ScheduleDateTimeUtc", fmt(next(s)), "SessionDuration", num(first.length) + " Hours", "SessionLength", (int) first.length,
+                "SessionLength2", num(first.length), "ZipCode", s(t, "ZipCode"), "Description", s(c, "CourseDescription"),
                 "Distance", (int) miles(s.lat, s.lng, la != 0 || lo != 0 ? la : d(me, "LocationLat"), la != 0 || lo != 0 ? lo : d(me, "LocationLong")),
                 "SessionPrice", price(s), "RowIndex", s.index, "ChildName", full(st), "XMPPGroupId", s.xmpp, "GroupID", s.group,
                 "MessageID", last == null ? 0 : last.id, "IsRead", last == null || last.read.contains(v), "SessionStartTime", fmt(s.start),
@@ -747,13 +747,13 @@ public class Server {
     JsonArray cal(int u, int st, LocalDate week) {
         JsonArray a = new JsonArray();
         for (Sess s : sessions.values())
-            if (inv(s, u) && (st == 0 || s.student == st) && !s.status.equals("Cancelled"))
+            if (involves(s, u) && (st == 0 || s.student == st) && !s.status.equals("Cancelled"))
                 for (Row r : s.rows)
                     for (LocalDateTime d : r.dates)
                         if (week == null || monday(d.toLocalDate()).equals(monday(week)))
-                            a.add(o("SessionID", s.id, "ScheduleDateTimeUtc", fmt(d), "SessionDuration", num(r.len) + " Hours",
+                            a.add(o("SessionID", s.id, "ScheduleDateTimeUtc", fmt(d), "SessionDuration", num(r.length) + " Hours",
                                     "CourseName", s(course(s.course), "CourseName"), "FullName", full(u(u == s.tutor ? s.student : s.tutor)),
-                                    "StartTime", HM.format(d), "EndTime", HM.format(d.plusMinutes(mins(r.len)))));
+                                    "StartTime", HM.format(d), "EndTime", HM.format(d.plusMinutes(mins(r.length)))));
         return a;
     }
 
@@ -762,12 +762,12 @@ public class Server {
     // Payments and chat
 
     Card card(String id) {
-        return cards.stream().filter(k -> ("" + k.id).equals(id)).findFirst().orElseThrow(() -> no(1, "Card not found"));
+        return cards.stream().filter(k -> ("" + k.id).equals(id)).findFirst().orElseThrow(() -> fail(1, "Card not found"));
     }
 
     Sess byGroup(String g) {
         return sessions.values().stream().filter(s -> s.group != 0 && (("" + s.group).equals(g) || s.xmpp.equals(g))).findFirst()
-                .orElseThrow(() -> no(1, "No chat found"));
+                .orElseThrow(() -> fail(1, "No chat found"));
     }
 
     JsonObject group(Sess s) {
@@ -778,16 +778,16 @@ public class Server {
 
     // Helpers
 
-    static Fail no(int code, String m) { return new Fail(code, m); }
+    static Fail fail(int code, String m) { return new Fail(code, m); }
 
     static JsonObject o(Object... kv) {
         JsonObject r = new JsonObject();
-        for (int j = 0; j < kv.length; j += 2) r.add((String) kv[j], G.toJsonTree(kv[j + 1]));
+        for (int j = 0; j < kv.length; j += 2) r.add((String) kv[j], GSON.toJsonTree(kv[j + 1]));
         return r;
     }
 
     static JsonObject set(JsonObject o, String k, Object v) {
-        o.add(k, G.toJsonTree(v));
+        o.add(k, GSON.toJsonTree(v));
         return o;
     }
 
@@ -810,9 +810,9 @@ public class Server {
 
     static int i(JsonObject o, String k) { return (int) d(o, k); }
 
-    static int n(String v) { return Integer.parseInt(v); }
+    static int intOf(String v) { return Integer.parseInt(v); }
 
-    static boolean z(JsonObject o, String k) { return s(o, k).equalsIgnoreCase("true") || s(o, k).equals("1"); }
+    static boolean flag(JsonObject o, String k) { return s(o, k).equalsIgnoreCase("true") || s(o, k).equals("1"); }
 
     static JsonArray arr(JsonObject o, String k) {
         return o.get(k) != null && o.get(k).isJsonArray() ? o.getAsJsonArray(k) : new JsonArray();
@@ -822,7 +822,7 @@ public class Server {
 
     static JsonArray all(Stream<?> s) {
         JsonArray a = new JsonArray();
-        s.forEach(x -> a.add(G.toJsonTree(x)));
+        s.forEach(x -> a.add(GSON.toJsonTree(x)));
         return a;
     }
 
