@@ -32,6 +32,7 @@ import com.app.mytutorlab.model.responses.ChildInfoResponse;
 import com.app.mytutorlab.model.responses.UserData;
 import com.app.mytutorlab.network.RxApiController;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 /**
  * Edits one child's details and posts them. On success, the saved request is passed on to
@@ -188,8 +189,14 @@ public class RegisterEditChildFragment extends BaseFragment {
 
   private void showResult(ChildInfoResponse childInfoResponse) {
     // ReviewChildInfo uses SAVE_CHILD_REQUEST ahead of the child list when it is present, so the
-    // review shows the edited values.
+    // review shows the edited values. Its Edit info opens this child again, with those values.
     mBundle.putString(AppGlobal.SAVE_CHILD_REQUEST, new Gson().toJson(saveChildInfoPost));
+    JsonObject child = new Gson().toJsonTree(childsList).getAsJsonObject();
+    JsonObject saved = new Gson().toJsonTree(saveChildInfoPost).getAsJsonObject();
+    for (String key : new String[] {"FirstName", "LastName", "Email", "BirthDate", "School"}) {
+      child.add(key, saved.get(key));
+    }
+    mBundle.putString(AppGlobal.REVIEW_CHILD_OBJECT, child.toString());
     signUpActivity.changeFragmentFragment(ReviewChildInfo.getInstance(mBundle));
   }
 

@@ -114,10 +114,10 @@ public class RegistrationTest {
         assertEquals("Oak School", text(a, R.id.tvSchool));
         assertEquals("Oak School", Backend.call("GET", "Parent/GetChildsList/" + Backend.stored().getUserID(), null)
                 .getAsJsonArray("ChildsList").get(0).getAsJsonObject().get("School").getAsString());
-        // Edit info, after a save, opens that child again.
+        // Edit info, after a save, opens that child again as saved.
         Screens.tap(a.findViewById(R.id.btnEditInfo));
         Backend.waitFor(() -> a.findViewById(R.id.btnSaveChanges) != null);
-        assertEquals("Kim", text(a, R.id.fname));
+        assertEquals("Kim Oak School", text(a, R.id.fname) + " " + text(a, R.id.edtSchool));
         Screens.tap(a.findViewById(R.id.leftBtn));
         Backend.waitFor(() -> a.findViewById(R.id.tvSchool) != null);
 
