@@ -240,13 +240,7 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
         rv_tiers.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv_tiers.setHasFixedSize(false);
         rv_tiers.setAdapter(tiersAdapter);
-        baseUpdater.addrx(
-                RxApiController.getInstance().getTierList(tu.getUserData().getUserID())
-                        .map(TierListResponse::getTiersList).
-                        subscribe(tiers -> tiersAdapter.setList(tiers),
-                                throwable -> {
-                                    showToastMsg(getActivity(), throwable.getMessage());
-                                }));
+        loadTiers();
         // The pending-rating query runs only until a rating dialog has been shown once, because
         // showRatingDialog sets the rated flag.
         if (!UserDataPref.getInstance(getActivity()).isRated()) {
@@ -367,6 +361,19 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
                 }).display();
     }
 
+    /**
+     * Loads the tier list into the tier checkboxes; a failure shows its message.
+     */
+    private void loadTiers() {
+        baseUpdater.addrx(
+                RxApiController.getInstance().getTierList(tu.getUserData().getUserID())
+                        .map(TierListResponse::getTiersList).
+                        subscribe(tiers -> tiersAdapter.setList(tiers),
+                                throwable -> {
+                                    showToastMsg(getActivity(), throwable.getMessage());
+                                }));
+    }
+
     @Click(R.id.tvClearAll)
     protected void clearAllfields() {
         // Position 0 in each spinner is the placeholder, so these calls select nothing.
@@ -378,13 +385,7 @@ public class BookTutorFragment extends BaseFragment implements GoogleApiClient.O
         edtLocation.setText("");
         onDemandTimeEdt.setText("");
         tiersAdapter.setList(new ArrayList<>());
-        baseUpdater.addrx(
-                RxApiController.getInstance().getTierList(tu.getUserData().getUserID())
-                        .map(TierListResponse::getTiersList).
-                        subscribe(tiers -> tiersAdapter.setList(tiers),
-                                throwable -> {
-                                    showToastMsg(getActivity(), throwable.getMessage());
-                                }));
+        loadTiers();
         spHoursonDemand.setSelection(0);
         // Schedule, then on-demand, then schedule again: the last call leaves one blank scheduled
         // row. Calling the method directly does not check a radio button, so setChecked updates
