@@ -62,7 +62,7 @@ public class AccountTabTest {
     }
 
     private UserData account(UserData user) {
-        Backend.logIn(user, "secret1");
+        Backend.logIn(user);
         activity = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         Screens.tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(3).view);
         Screens.waitFor(activity, MyAccountFragment.class);

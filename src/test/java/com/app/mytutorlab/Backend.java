@@ -107,10 +107,9 @@ public final class Backend {
     }
 
     /** Keeps the user as logged in on this device, as the sign-in screen does on success; null logs out. */
-    public static void logIn(UserData user, String password) {
+    public static void logIn(UserData user) {
         start();
         SPHelp.with(RuntimeEnvironment.getApplication()).putBoolean("IsLoggedIn", user != null);
-        SPHelp.with(RuntimeEnvironment.getApplication()).putString("password", password);
         UserDataPref pref = UserDataPref.getInstance(RuntimeEnvironment.getApplication());
         pref.setRated(false);
         if (user == null) {

@@ -324,7 +324,7 @@ public class BookTutorTest {
         if (card) {
             Backend.card(u.get("UserID").getAsInt());
         }
-        Backend.logIn(Backend.user(d), "secret1");
+        Backend.logIn(Backend.user(d));
         return u;
     }
 

@@ -158,7 +158,7 @@ public class CalendarTest {
 
     /** Signs the user in on the device, opens the home screen's sessions tab and taps its calendar button. */
     static AppCompatActivity openCalendar(UserData user, Class<? extends AppCompatActivity> home, int tab) {
-        Backend.logIn(user, "pw123");
+        Backend.logIn(user);
         AppCompatActivity a = Robolectric.buildActivity(home).setup().get();
         Backend.waitFor(() -> true);
         Screens.tap(((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(tab).view);

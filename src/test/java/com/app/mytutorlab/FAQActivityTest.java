@@ -59,12 +59,12 @@ public class FAQActivityTest {
     @Test
     public void opensFromParentAccountAndTutorSettings() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Backend.logIn(Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", Backend.unique("faq") + "@mail.example"))), "");
+        Backend.logIn(Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", Backend.unique("faq") + "@mail.example"))));
         Activity parent = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         Screens.tap(((TabLayout) parent.findViewById(R.id.tabLayout)).getTabAt(3).view);
         assertEquals(FAQActivity.class.getName(), faq(parent));
 
-        Backend.logIn(Backend.signIn("ben@tutors.example", "ben123"), "ben123");
+        Backend.logIn(Backend.signIn("ben@tutors.example", "ben123"));
         Activity tutor = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         Screens.tap(((TabLayout) tutor.findViewById(R.id.tabLayout)).getTabAt(2).view);
         Backend.waitFor(() -> tutor.findViewById(R.id.rightBtn) != null);

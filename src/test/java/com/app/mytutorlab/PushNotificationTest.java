@@ -43,7 +43,7 @@ public class PushNotificationTest {
 
     @Test
     public void newTokenIsSentAtTheNextSignIn() {
-        Backend.logIn(null, null);
+        Backend.logIn(null);
         String email = Backend.unique("tok") + "@x.example", token = Backend.unique("token");
         UserData parent = parent(email);
         Robolectric.buildService(FCMService.class).create().get().onNewToken(token);
@@ -60,7 +60,7 @@ public class PushNotificationTest {
         UserData[] users = CalendarTest.book("anna@tutors.example", "anna123", LocalDateTime.now().plusDays(2).withHour(12).withMinute(0));
         int id = Backend.sessionId(users[0]);
         Backend.call("PUT", "Sessions/UpdateSessionRequest", Map.of("SessionID", id, "UserID", users[2].getUserID(), "SessionType", "Accept"));
-        Backend.logIn(users[0], "pw123");
+        Backend.logIn(users[0]);
         Notification n = push("SessionAccepted", "Anna Lee accepted your session", id);
         assertEquals("Anna Lee accepted your session", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         // A later push for another session (Geometry), within the same second, shows beside the first, which still opens its own session.
@@ -77,7 +77,7 @@ public class PushNotificationTest {
     public void tutorOpensANewSessionAndExtendsOrEndsARunningOne() {
         UserData[] users = CalendarTest.book("chloe@tutors.example", "chloe123", LocalDateTime.now().plusDays(3).withHour(12).withMinute(0));
         int id = Backend.sessionId(users[0]), tutor = users[2].getUserID();
-        Backend.logIn(users[2], "chloe123");
+        Backend.logIn(users[2]);
         TutorHomeActivity home = tap(push("SessionNew", "You have a new session request", id), TutorHomeActivity.class);
         Backend.waitFor(() -> text(Screens.viewOf(home, TutorSessionDetailFragment.class), R.id.couseNameTxt).equals("Algebra I"));
         assertTrue(home.getSupportFragmentManager().findFragmentByTag(MyTutorsSessionFragment.class.getCanonicalName()) != null);
@@ -103,9 +103,9 @@ public class PushNotificationTest {
 
     @Test
     public void otherMessagesOpenNothingAndLoggedOutUsersTheLogin() {
-        Backend.logIn(parent(Backend.unique("other") + "@x.example"), "pw123");
+        Backend.logIn(parent(Backend.unique("other") + "@x.example"));
         assertNull(push("ChatMessage", "New message", 0).contentIntent);
-        Backend.logIn(null, null);
+        Backend.logIn(null);
         Intent login = shadowOf(push("SessionReminder", "Your session starts soon", 1).contentIntent).getSavedIntent();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }

@@ -28,16 +28,16 @@ public class SplashActivityTest {
 
     @Test
     public void launcherRoutesByStoredUser() throws Exception {
-        Backend.logIn(null, null);
+        Backend.logIn(null);
         assertEquals(LoginActivity.class.getName(), route());
         SPHelp.with(RuntimeEnvironment.getApplication()).putBoolean("IsLoggedIn", true);
         assertEquals(LoginActivity.class.getName(), route());
 
-        Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"), "anna123");
+        Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"));
         assertEquals(TutorHomeActivity.class.getName(), route());
         for (String type : new String[] {"Parent", "Student"}) {
             String email = Backend.unique("splash") + "@mail.example";
-            Backend.logIn(Backend.user(Backend.call("POST", "Users/" + type + "Signup", Map.of("Email", email, "Password", "secret"))), "secret");
+            Backend.logIn(Backend.user(Backend.call("POST", "Users/" + type + "Signup", Map.of("Email", email, "Password", "secret"))));
             assertEquals(ParentHomeActivity.class.getName(), route());
         }
         // Back during the splash leaves the app: nothing opens when the splash time is over.

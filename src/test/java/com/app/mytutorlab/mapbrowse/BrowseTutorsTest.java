@@ -73,7 +73,7 @@ public class BrowseTutorsTest {
         Application app = RuntimeEnvironment.getApplication();
         parent = Backend.user(Backend.call("POST", "Users/ParentSignup", Map.of("Email", Backend.unique("par") + "@x.example",
                 "Password", "pw1234", "FirstName", "Pat", "LastName", "Doe", "UserName", Backend.unique("pat"))));
-        Backend.logIn(parent, "pw1234");
+        Backend.logIn(parent);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager lm = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -273,7 +273,7 @@ public class BrowseTutorsTest {
 
     @Test
     public void tutorSeesOwnProfileAndSettings() {
-        Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"), "anna123");
+        Backend.logIn(Backend.signIn("anna@tutors.example", "anna123"));
         activity = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         Screens.tap(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(2).view);
         Screens.waitFor(activity, BCTutorProfileFragment.class);

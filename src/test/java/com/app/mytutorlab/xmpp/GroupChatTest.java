@@ -102,7 +102,7 @@ public class GroupChatTest {
     @Test
     public void studentAndTutorChatFromTheSessionDetail() throws Exception {
         UserData pat = student();
-        Backend.logIn(pat, "pw123456");
+        Backend.logIn(pat);
         ParentHomeActivity home = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("SessionsList", session(pat, pat).toString());
@@ -142,7 +142,7 @@ public class GroupChatTest {
         int group = Backend.call("POST", "Xmpp/CreateGroup", Map.of("SessionID", s.get("SessionID").getAsInt(), "UserID", pat.getUserID(),
                 "XmppGroupID", Backend.unique("7"))).getAsJsonObject("GroupDetailData").get("GroupID").getAsInt();
         Backend.call("POST", "Xmpp/SendMessage", Map.of("FromUserID", pat.getUserID(), "ToUserID", -1, "GroupId", group, "Message", "Hi"));
-        Backend.logIn(anna, "anna123");
+        Backend.logIn(anna);
         TutorHomeActivity home = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putSerializable("SessionsList", new Gson().fromJson(session(pat, anna), SessionsList.class));
@@ -158,7 +158,7 @@ public class GroupChatTest {
 
     @Test
     public void networkChangeStartsOrTellsTheServiceWhichReconnects() {
-        Backend.logIn(student(), "pw123456");
+        Backend.logIn(student());
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Intent[] started = new Intent[1];

@@ -156,7 +156,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     .subscribe(data -> {
                                 setUpFCM();
                                 SPHelp.with(this).putBoolean("IsLoggedIn", true);
-                                SPHelp.with(this).putString("password", passwordEdt.getText().toString());
                                 UserDataPref.getInstance(this).saveUserData(data);
                                 if (data.getUserType().equalsIgnoreCase("Tutor")) {
                                     TutorHomeActivity.start(this);
@@ -287,7 +286,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                             GeneralUtil.startActivityAnimation(this);
                         } else {
                             SPHelp.with(this).putBoolean("IsLoggedIn", true);
-                            SPHelp.with(this).putString("password", passwordEdt.getText().toString());
                             UserDataPref.getInstance(this).saveUserData(data);
 
                             if (data.getUserType().equalsIgnoreCase("Tutor")) {

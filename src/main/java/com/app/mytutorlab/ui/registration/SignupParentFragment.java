@@ -370,7 +370,6 @@ public class SignupParentFragment extends BaseFragment {
                     .subscribe(data -> {
                         // keep the user logged in and continue with the children list
                         SPHelp.with(signUpActivity).putBoolean("IsLoggedIn", true);
-                        SPHelp.with(signUpActivity).putString("password", passwordEdt.getText().toString());
                         UserDataPref.getInstance(signUpActivity).saveUserData(data);
                         getChildsList(data.getUserID());
                     }, throwable -> GeneralUtil.showToast(signUpActivity, throwable.getLocalizedMessage())));
@@ -382,7 +381,6 @@ public class SignupParentFragment extends BaseFragment {
                     .map(UserDataResponse::getUserData)
                     .subscribe(data -> {
                         SPHelp.with(signUpActivity).putBoolean("IsLoggedIn", true);
-                        SPHelp.with(signUpActivity).putString("password", passwordEdt.getText().toString());
                         UserDataPref.getInstance(signUpActivity).saveUserData(data);
                         getChildsList(data.getUserID());
                     }, throwable -> GeneralUtil.showToast(signUpActivity, throwable.getLocalizedMessage())));

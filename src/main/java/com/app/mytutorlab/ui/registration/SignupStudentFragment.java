@@ -234,7 +234,6 @@ public class SignupStudentFragment extends BaseFragment {
 
     private void moveToMain(UserData UserData) {
         SPHelp.with(signUpActivity).putBoolean("IsLoggedIn", true);
-        SPHelp.with(signUpActivity).putString("password", passwordEdt.getText().toString());
         UserDataPref.getInstance(signUpActivity).saveUserData(UserData);
         ParentHomeActivity.start(signUpActivity);
         signUpActivity.finish();

@@ -237,7 +237,7 @@ public class TutorCurriculumTest {
     }
 
     private void open(String email, String password) {
-        Backend.logIn(Backend.signIn(email, password), password);
+        Backend.logIn(Backend.signIn(email, password));
         activity = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         Backend.waitFor(() -> shown() != null && shown().getView() != null);
     }

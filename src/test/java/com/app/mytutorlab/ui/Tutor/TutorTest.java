@@ -51,7 +51,7 @@ public class TutorTest {
     static int tutor = Backend.signIn("anna@tutors.example", "anna123").getUserID();
 
     static TutorHomeActivity home(int tab, int shown) {
-        Backend.logIn(server(), "anna123");
+        Backend.logIn(server());
         TutorHomeActivity a = Robolectric.buildActivity(TutorHomeActivity.class).setup().get();
         Screens.tap(((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(tab).view);
         Backend.waitFor(() -> a.findViewById(shown) != null);

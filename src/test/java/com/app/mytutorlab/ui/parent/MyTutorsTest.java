@@ -90,7 +90,7 @@ public class MyTutorsTest {
 
     /** Home screen as the user, on My Tutors with that many active rows. */
     static ParentHomeActivity open(UserData u, int rows) {
-        Backend.logIn(u, "secret1");
+        Backend.logIn(u);
         ParentHomeActivity a = Robolectric.buildActivity(ParentHomeActivity.class).setup().get();
         Screens.tap(a.tabLayout.getTabAt(2).view);
         waitFor(() -> a.findViewById(R.id.rvActive) != null && count(a, R.id.rvActive) == rows);

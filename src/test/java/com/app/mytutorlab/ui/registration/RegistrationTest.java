@@ -42,7 +42,7 @@ public class RegistrationTest {
 
     @Before
     public void loggedOut() {
-        Backend.logIn(null, null);
+        Backend.logIn(null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
@@ -56,6 +56,7 @@ public class RegistrationTest {
         Screens.tap(a.findViewById(R.id.signinBtn));
         assertEquals(HOME, next(a));
         assertTrue(SPHelp.with(a).getBoolean("IsLoggedIn"));
+        assertEquals("", SPHelp.with(a).getString("password"));
         assertEquals(email, Backend.stored().getEmail());
 
         LoginActivity t = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -145,6 +146,7 @@ public class RegistrationTest {
         fill(v(a), R.id.schoolEdt, "Elm High");
         agree(a);
         assertEquals(HOME, next(a));
+        assertEquals("", SPHelp.with(a).getString("password"));
         UserData user = Backend.signIn(email, "secret");
         assertEquals("Student mum@mail.example Elm High", user.getUserType() + " " + user.getParentEmail() + " " + user.getSchool());
     }
