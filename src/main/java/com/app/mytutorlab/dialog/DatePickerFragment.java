@@ -24,6 +24,15 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
     private Context mContext;
     private TimeSelectorListner timeSelectorListner;
 
+    /**
+     * Must be called before the dialog is shown, because onDateSet uses the text view and listener
+     * directly. They are not kept when the fragment is recreated.
+     */
+    public void setMe(Context context, TextView tv, TimeSelectorListner listener) {
+        this.mContext = context;
+        this.textView = tv;
+        this.timeSelectorListner = listener;
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
