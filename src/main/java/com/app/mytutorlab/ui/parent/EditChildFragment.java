@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 
 import com.app.mytutorlab.BaseFragment;
 import com.app.mytutorlab.R;
+import com.app.mytutorlab.Utils.AppGlobal;
 import com.app.mytutorlab.Utils.DatePickerFragment;
 import com.app.mytutorlab.Utils.GeneralUtil;
 import com.app.mytutorlab.Utils.UserDataPref;
@@ -61,23 +62,25 @@ public class EditChildFragment extends BaseFragment {
     private TextView rightTxt = null;
     private ParentHomeActivity parentHomeActivity;
     private BaseUpdater baseUpdater;
-    private static ChildsList childsList;
+    private ChildsList childsList;
     private Toolbar toolBar;
 
     /**
-     * The child is kept in a static field rather than in fragment arguments, and setViews reads
-     * it. Call this before the fragment's view is created; the latest call decides which child any
-     * instance shows.
+     * The child travels in the fragment's arguments, so a fragment that the system recreates
+     * shows the same child; setViews reads it.
      */
     public static EditChildFragment getInstance(ChildsList childsList) {
         EditChildFragment fragment = new EditChildFragment();
-        EditChildFragment.childsList=childsList;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(AppGlobal.CHILD, childsList);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        childsList = getArguments().getParcelable(AppGlobal.CHILD);
     }
 
     @Nullable
