@@ -37,6 +37,7 @@ import java.util.ArrayList;
 public class ReviewChildInfo extends BaseFragment {
 
   public static final String TAG = ReviewChildInfo.class.getCanonicalName();
+  private static final String SHOWN_CHILD_INDEX = "shownChildIndex";
   private static View mParentView;
   public FragmentReviewChildInfoBinding mBinding;
   private Context mContext = null;
@@ -48,7 +49,8 @@ public class ReviewChildInfo extends BaseFragment {
   private SignUpActivity signUpActivity;
   private Bundle mBundle;
   /**
-   * Index of the child currently shown in childsList. It starts at 0 and only moves forward.
+   * Index of the child currently shown in childsList. It starts at 0, or where Edit info left it,
+   * and only moves forward.
    */
   private int shownChildIndex = 0;
   private ArrayList<ChildsList> childsList = new ArrayList<>(0);
@@ -67,6 +69,7 @@ public class ReviewChildInfo extends BaseFragment {
     mBundle = getArguments();
     // getParcelableArrayList returns null when CHILD_LIST is absent.
     if (mBundle != null) childsList = mBundle.getParcelableArrayList(AppGlobal.CHILD_LIST);
+    if (mBundle != null) shownChildIndex = mBundle.getInt(SHOWN_CHILD_INDEX);
   }
 
   @Nullable
@@ -154,6 +157,7 @@ public class ReviewChildInfo extends BaseFragment {
     switch (v.getId()) {
       case R.id.btnEditInfo: {
         if (childsListObject != null) mBundle.putString(AppGlobal.REVIEW_CHILD_OBJECT, new Gson().toJson(childsListObject));
+        mBundle.putInt(SHOWN_CHILD_INDEX, shownChildIndex);
         if (null != signUpActivity) signUpActivity.changeFragmentFragment(RegisterEditChildFragment.getInstance(mBundle));
       }
       break;
@@ -170,10 +174,12 @@ public class ReviewChildInfo extends BaseFragment {
       break;
       case R.id.btnNextChild: {
         // With 3 children, shownChildIndex goes to 1, then 2, then 3. At 3,
-        // size > shownChildIndex fails and Next is swapped for Finish.
+        // size > shownChildIndex fails, Next is swapped for Finish and the index goes back to 2,
+        // the child still shown. A saved edit belongs to the child shown, so the next child drops it.
         shownChildIndex++;
         // Show the next child, or switch to the finish button once all children were shown
         if (childsList.size() > shownChildIndex) {
+          mBundle.remove(AppGlobal.SAVE_CHILD_REQUEST);
           try {
             childsListObject = childsList.get(shownChildIndex);
             if (childsListObject != null) {
@@ -183,6 +189,7 @@ public class ReviewChildInfo extends BaseFragment {
             e.getMessage();
           }
         } else {
+          shownChildIndex--;
           mBinding.btnNextChild.setVisibility(View.GONE);
           mBinding.btnFinish.setVisibility(View.VISIBLE);
         }

@@ -124,6 +124,13 @@ public class RegistrationTest {
 
         Screens.tap(a.findViewById(R.id.btnNextChild));
         assertEquals("Max", text(a, R.id.tvFName));
+        // A save of the second child goes back to it, and Next then ends the list.
+        Screens.tap(a.findViewById(R.id.btnEditInfo));
+        Backend.waitFor(() -> a.findViewById(R.id.btnSaveChanges) != null);
+        fill(v(a), R.id.edtSchool, "Pine School");
+        Screens.tap(a.findViewById(R.id.btnSaveChanges));
+        Backend.waitFor(() -> a.findViewById(R.id.tvSchool) != null);
+        assertEquals("Max Pine School", text(a, R.id.tvFName) + " " + text(a, R.id.tvSchool));
         Screens.tap(a.findViewById(R.id.btnNextChild));
         Screens.tap(a.findViewById(R.id.btnFinish));
         assertEquals(HOME, next(a));
