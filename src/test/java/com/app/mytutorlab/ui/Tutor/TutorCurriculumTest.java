@@ -220,6 +220,9 @@ public class TutorCurriculumTest {
         assertEquals(View.GONE, layout.getVisibility());
         click(activity.findViewById(R.id.checkbox));
         assertEquals(View.VISIBLE, layout.getVisibility());
+        click(activity.findViewById(R.id.saveAvailableBtn));
+        assertEquals("Please select a time", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, Backend.profile(me()).get("AvailableNow").getAsInt());
         pick(time, 23, 30);
         click(activity.findViewById(R.id.saveAvailableBtn));
         Backend.waitFor(() -> activity.findViewById(R.id.editAvailableBtn).getVisibility() == View.VISIBLE);

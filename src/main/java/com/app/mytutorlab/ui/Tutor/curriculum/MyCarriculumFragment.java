@@ -356,7 +356,8 @@ public class MyCarriculumFragment extends BaseFragment {
     /**
      * Sends the availability flag with an end time converted to UTC. When available, today's date
      * in the device zone is prepended. For example, "05:30 PM" becomes "<today MM/dd/yyyy> 05:30
-     * PM" and is parsed with "MM/dd/yyyy hh:mm a".
+     * PM" and is parsed with "MM/dd/yyyy hh:mm a". Available with no time picked asks for a time
+     * and sends nothing.
      */
     private void saveAvailablePressed(boolean isAvailable) {
         Calendar calendar = Calendar.getInstance();
@@ -368,6 +369,10 @@ public class MyCarriculumFragment extends BaseFragment {
         availablePost.setUserID(UserDataPref.getInstance(mContext).getUserData().getUserID());
 
         if (isAvailable) {
+            if (onDemandTimeEdt.getText().toString().isEmpty()) {
+                GeneralUtil.showToast(tutorHomeActivity, getString(R.string.select_time));
+                return;
+            }
             availablePost.setAvailableNow(1);// 1 yes, 0 no
             availablePost.setAvailableToTimeUTC(ZDTUtils.toUTC(formattedDate+" "+onDemandTimeEdt.getText().toString(), "MM/dd/yyyy hh:mm a"));
         } else {
