@@ -99,6 +99,8 @@ public class XmppGroupChatActivity extends BaseActivity {
 
   private boolean isInOnStopMode = false;
   private final int HISTORY_REFRESH_TIME_SECONDS = 1;
+  private final int REJOIN_DELAY_SECONDS = 1;
+  private final Runnable rejoinRoom = this::reJoinRoom;
   private Timer timerToRefreshList;
 
   @ViewById
@@ -246,9 +248,8 @@ public class XmppGroupChatActivity extends BaseActivity {
                       },
                       error -> {
                         error.printStackTrace();
-                        // A failed join is retried immediately through reJoinRoom, with no delay
-                        // or limit.
-                        reJoinRoom();
+                        // A failed join is retried through reJoinRoom after a delay.
+                        fxgc_tv_authstatus.postDelayed(rejoinRoom, REJOIN_DELAY_SECONDS * 1000);
                         showConnectionMessage("Joining Room...");
                       }
                   )
@@ -355,7 +356,7 @@ public class XmppGroupChatActivity extends BaseActivity {
                           },
                           error -> {
                             error.printStackTrace();
-                            reJoinRoom();
+                            fxgc_tv_authstatus.postDelayed(rejoinRoom, REJOIN_DELAY_SECONDS * 1000);
                             showConnectionMessage("Joining Room...");
                           }
                       )
@@ -513,6 +514,7 @@ public class XmppGroupChatActivity extends BaseActivity {
   @Override
   public void onDestroy() {
     XMMPCustomConnectionManager.getInstance().removeListener(xmmpStatusListener);
+    fxgc_tv_authstatus.removeCallbacks(rejoinRoom);
     baseUpdater.clearx();
     super.onDestroy();
   }
