@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -28,7 +29,18 @@ public class WeekView extends View {
     private MonthLoader weekViewLoader;
     private EventClickListener eventClickListener;
     private EventLongPressListener eventLongPressListener;
-    private DateTimeInterpreter dateTimeInterpreter;
+    /** Until setDateTimeInterpreter is called, labels are the short date and the hour, e.g. "7:00". */
+    private DateTimeInterpreter dateTimeInterpreter = new DateTimeInterpreter() {
+        @Override
+        public String interpretDate(Calendar date) {
+            return DateFormat.getDateInstance(DateFormat.SHORT).format(date.getTime());
+        }
+
+        @Override
+        public String interpretTime(int hour) {
+            return hour + ":00";
+        }
+    };
     private float touchX, touchY;
 
     public WeekView(Context context, AttributeSet attrs) {
