@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,7 +30,6 @@ import com.app.mytutorlab.xmpp.services.XMPPService;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -81,11 +79,7 @@ public class GroupChatTest {
         XmppGroupChatActivity_ chat = Robolectric.buildActivity(XmppGroupChatActivity_.class, started[0]).setup().get();
         service = Robolectric.buildService(XMPPService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService())
                 .create().startCommand(0, 0);
-        // A join that fails, before the service has handed on its connection, is tried again a second later.
-        Backend.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return chat.findViewById(R.id.send_btn).isEnabled();
-        });
+        Backend.waitFor(() -> chat.findViewById(R.id.send_btn).isEnabled());
         return chat;
     }
 

@@ -8,6 +8,7 @@ import com.app.mytutorlab.xmpp.interfaces.XMMPStatusListener;
 import com.app.mytutorlab.xmpp.services.XMPPService;
 import com.app.mytutorlab.xmpp.enums.XMPP_Enums;
 
+import org.jivesoftware.smack.AbstractXMPPConnection;
 import org.jivesoftware.smack.ConnectionListener;
 import org.jivesoftware.smack.XMPPConnection;
 
@@ -30,9 +31,11 @@ public class XMPPConnectionListener implements ConnectionListener {
     @Override
     public void authenticated(XMPPConnection connection, boolean resumed) {
         // Status moves to 3 only when the connection reports it is authenticated. Otherwise
-        // nothing changes and nothing is broadcast.
+        // nothing changes and nothing is broadcast. The session gets the connection before the
+        // broadcast, so listeners that join a room on it find it.
         if (connection.isAuthenticated()) {
             Log.i(TAG, "authenticated true");
+            SessionController.getInstance().setXmppConnection((AbstractXMPPConnection) connection);
             XMPPService.connectionStatus =XMPP_Enums.isAuthenticated;
             connectionBroadCast();
 
