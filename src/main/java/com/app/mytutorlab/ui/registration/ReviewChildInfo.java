@@ -68,8 +68,10 @@ public class ReviewChildInfo extends BaseFragment {
     super.onCreate(savedInstanceState);
     mBundle = getArguments();
     // getParcelableArrayList returns null when CHILD_LIST is absent.
-    if (mBundle != null) childsList = mBundle.getParcelableArrayList(AppGlobal.CHILD_LIST);
-    if (mBundle != null) shownChildIndex = mBundle.getInt(SHOWN_CHILD_INDEX);
+    if (mBundle != null) {
+      childsList = mBundle.getParcelableArrayList(AppGlobal.CHILD_LIST);
+      shownChildIndex = mBundle.getInt(SHOWN_CHILD_INDEX);
+    }
   }
 
   @Nullable
