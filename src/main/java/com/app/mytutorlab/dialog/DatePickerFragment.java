@@ -50,6 +50,9 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
 
     @Override
     public void onDateSet(DatePicker view, int year, int month, int day) {
+        if (textView == null || timeSelectorListner == null) {
+            return;
+        }
         // Calendar months are 0-based, hence +1. Month 2 and day 5 give "03/05/" followed by the
         // year.
         textView.setText(setMonthText(month+1) + "/" + setDayText(day) + "/" + year);
